@@ -1,0 +1,23 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stacks hold at most 16 instead of the usual 64.
+ */
+public class CompressedBlueDiamondItem extends Item {
+	public CompressedBlueDiamondItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Breaks blocks at half hand speed.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.5F;
+	}
+}

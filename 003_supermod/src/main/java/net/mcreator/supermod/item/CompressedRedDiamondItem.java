@@ -1,0 +1,20 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stacks of 16, fire resistant, epic.
+ */
+public class CompressedRedDiamondItem extends Item {
+	public CompressedRedDiamondItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.5F;
+	}
+}

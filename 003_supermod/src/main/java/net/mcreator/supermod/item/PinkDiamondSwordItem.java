@@ -1,0 +1,41 @@
+package net.mcreator.supermod.item;
+
+import net.mcreator.supermod.init.Diamonds2ModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+@SuppressWarnings("resource")
+public class PinkDiamondSwordItem extends SwordItem {
+	public PinkDiamondSwordItem() {
+		super(new Tier() {
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public int m_6609_() {
+				return 1641;
+			}
+
+			public Ingredient m_6282_() {
+				// Lazy registry lookup; it fails only if PINK_DIAMOND has not been registered by
+				// the time of the call.
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.PINK_DIAMOND.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+@SuppressWarnings("resource")
+public class RedDiamondOreScannerItem extends Item {
+	public RedDiamondOreScannerItem() {
+		super(new Item.Properties().m_41503_(120).m_41497_(Rarity.RARE));
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 2f;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.supermod.item;
+
+import net.mcreator.supermod.init.Diamonds2ModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+@SuppressWarnings("resource")
+public class RedDiamondSwordTier2Item extends SwordItem {
+	public RedDiamondSwordTier2Item() {
+		super(new Tier() {
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public int m_6609_() {
+				return 1501;
+			}
+
+			public Ingredient m_6282_() {
+				// Lazy lookup, so this is safe to construct before REDDIAMOND is registered.
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.REDDIAMOND.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41486_());
+	}
+}

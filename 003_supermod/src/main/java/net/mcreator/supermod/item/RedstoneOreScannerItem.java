@@ -1,0 +1,20 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+@SuppressWarnings("resource")
+public class RedstoneOreScannerItem extends Item {
+	public RedstoneOreScannerItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Ignores its arguments and always returns 2.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 2f;
+	}
+}
