@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): chat text with appended siblings; styles are kept, not drawn.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final List<Component> siblings = new ArrayList<>();
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public MutableComponent m_7220_(Component sibling) {
+		siblings.add(sibling);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder sb = new StringBuilder(text);
+		siblings.forEach(s -> sb.append(s.getString()));
+		return sb.toString();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

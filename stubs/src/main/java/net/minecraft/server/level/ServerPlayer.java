@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a connected player; its messages go to the server's log.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final String name;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		m_284548_().report(actionBar ? "actionbar" : "chat", message.getString());
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	@Override
+	public String toString() {
+		return "#" + id + " player " + name + " at " + String.format("%.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_());
+	}
+}

@@ -1,0 +1,121 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): an entity kind, its factory and size; the vanilla kinds the mod
+// names are registered here, vanilla mobs as plain walking mobs with the base mob attributes.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<PathfinderMob> f_20510_ = mob("pig", 0.9F, 0.9F);
+	public static final EntityType<PathfinderMob> f_20501_ = mob("zombie", 0.6F, 1.95F);
+	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+
+	static {
+		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private String descriptionId;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static EntityType<PathfinderMob> mob(String name, float width, float height) {
+		EntityType<PathfinderMob> type = register(name, EntityType.Builder.<PathfinderMob>m_20704_(PathfinderMob::new, MobCategory.CREATURE).m_20699_(width, height));
+		DefaultAttributes.put(type, Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0).m_22265_());
+		return type;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
+		return ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), builder.m_20712_(name));
+	}
+
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		return ForgeRegistries.ENTITY_TYPES.getKey(type);
+	}
+
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public String m_20675_() {
+		if (descriptionId == null) {
+			ResourceLocation id = m_20613_(this);
+			descriptionId = "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+		}
+		return descriptionId;
+	}
+
+	public Component m_20676_() {
+		return Component.m_237115_(m_20675_());
+	}
+
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/** Creates the entity at the centre of the cell's floor and adds it to the level. */
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.20.1 and Forge (not their code): an entity with health, attributes, effects and equipment.
+// Hurting one posts LivingHurtEvent; its death posts LivingDeathEvent and then LivingDropsEvent, as Forge does.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, AttributeInstance> attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	private float health;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type).createInstances();
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public Collection<AttributeInstance> attributeInstances() {
+		return attributes.values();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float m_21233_() {
+		AttributeInstance max = m_21051_(Attributes.f_22276_);
+		return max == null ? 20.0F : (float) max.m_22135_();
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+}

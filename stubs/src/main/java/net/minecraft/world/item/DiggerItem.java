@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a tool that digs the blocks of its tag at its tier's speed.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	private final float speed;
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.blocks = blocks;
+		this.speed = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return state.m_204336_(blocks) ? speed : 1.0F;
+	}
+
+	@Override
+	public float attackDamageBonus() {
+		return attackDamageBaseline;
+	}
+}
