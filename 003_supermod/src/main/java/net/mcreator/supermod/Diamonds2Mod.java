@@ -5,6 +5,10 @@ import net.mcreator.supermod.init.DarkLordModEntities;
 import net.mcreator.supermod.init.DarkLordModItems;
 import net.mcreator.supermod.init.DarkLordModSounds;
 import net.mcreator.supermod.init.DarkLordModTabs;
+import net.mcreator.supermod.init.Diamonds2ModBlocks;
+import net.mcreator.supermod.init.Diamonds2ModEntities;
+import net.mcreator.supermod.init.Diamonds2ModItems;
+import net.mcreator.supermod.init.Diamonds2ModTabs;
 import net.mcreator.supermod.init.SuperModModBlocks;
 import net.mcreator.supermod.init.SuperModModEntities;
 import net.mcreator.supermod.init.SuperModModItems;
@@ -24,6 +28,10 @@ public class Diamonds2Mod {
 
 	public Diamonds2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Diamonds2ModBlocks.REGISTRY.register(bus);
+		Diamonds2ModItems.REGISTRY.register(bus);
+		Diamonds2ModEntities.REGISTRY.register(bus);
+		Diamonds2ModTabs.REGISTRY.register(bus);
 		DarkLordModSounds.REGISTRY.register(bus);
 		DarkLordModBlocks.REGISTRY.register(bus);
 		DarkLordModItems.REGISTRY.register(bus);

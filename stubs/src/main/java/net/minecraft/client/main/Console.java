@@ -67,12 +67,13 @@ public class Console {
 			case "show" -> server.report("show", pos(a, 1) + " " + level.m_8055_(pos(a, 1)));
 			case "use" -> use();
 			case "useon" -> useOn(pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
+			case "eat" -> eat();
 			case "spawn" -> spawn(a);
 			case "entities" -> level.entities().forEach(e -> server.report("entities", describe(e)));
 			case "tab" -> tab(new ResourceLocation(a[1]));
 			case "renderer" -> renderer(a[1]);
 			case "hand" -> server.report("hand", describe(player.m_21205_()));
-			case "player" -> server.report("player", describe(player));
+			case "player" -> server.report("player", describe(player) + "; effects " + player.m_21220_() + "; data " + player.getPersistentData());
 			default -> throw new IllegalArgumentException("Unknown action " + a[0]);
 			}
 		} catch (RuntimeException e) {
@@ -155,6 +156,14 @@ public class Console {
 			if (useItem(hand).m_19077_())
 				return;
 		}
+	}
+
+	/** Finishing the use of the held food: the item's own finish, whose result goes back into the hand. */
+	private void eat() {
+		ItemStack stack = player.m_21205_();
+		if (!stack.m_41720_().m_41472_())
+			throw new IllegalArgumentException(describe(stack) + " cannot be eaten");
+		player.m_8061_(EquipmentSlot.MAINHAND, stack.m_41720_().m_5922_(stack, level, player));
 	}
 
 	private void spawn(String[] a) {

@@ -32,7 +32,7 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public String toString() {
-		return "#" + id + " player " + name + " at " + String.format("%.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_());
+	public String label() {
+		return name;
 	}
 }

@@ -178,8 +178,13 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	/** How the host's reports name this entity. */
+	public String label() {
+		return "#" + id + " " + EntityType.m_20613_(type);
+	}
+
 	@Override
 	public String toString() {
-		return "#" + id + " " + EntityType.m_20613_(type) + " at " + String.format("%.1f %.1f %.1f", x, y, z);
+		return label() + " at " + String.format("%.1f %.1f %.1f", x, y, z);
 	}
 }

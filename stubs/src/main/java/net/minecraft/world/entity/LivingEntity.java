@@ -7,18 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 
 	@SuppressWarnings("unchecked")
@@ -53,6 +56,35 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old == null)
+			activeEffects.put(effect.m_19544_(), old = new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+		else if (!old.m_19558_(effect))
+			return false;
+		m_9236_().report("effect", label() + ": " + old);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** Eating: the stack shrinks unless a creative player eats. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -67,6 +99,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** Tells the clients that the item in this hand broke: they play the break sound. */
+	public void m_21190_(InteractionHand hand) {
+		m_9236_().report("sound", "minecraft:entity.item.break at " + String.format("%.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_()));
 	}
 
 	public InteractionHand m_7655_() {

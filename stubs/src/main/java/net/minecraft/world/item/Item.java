@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,14 +28,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final boolean fireResistant;
 	private final Rarity rarity;
-	private final Item craftingRemainingItem;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -62,16 +63,24 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -92,7 +101,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -112,7 +121,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
+		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -141,8 +150,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): what every block kind shares, and the builder of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -21,6 +23,10 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
@@ -36,6 +42,9 @@ public abstract class BlockBehaviour {
 		public boolean isAir;
 		public boolean replaceable;
 		public PushReaction pushReaction = PushReaction.NORMAL;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean isRandomlyTicking;
+		public boolean noLootTable;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -87,6 +96,21 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties air() {
 			this.isAir = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_222994_() {
+			this.noLootTable = true;
 			return this;
 		}
 

@@ -1,0 +1,13 @@
+package net.mcreator.supermod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Blue diamond log; strength as BluediamondoreBlock. */
+public class Blue_diamond_woodLogBlock extends RotatedPillarBlock {
+
+	public Blue_diamond_woodLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.25F, 12f));
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.supermod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Green diamond wood slab; strength as GreenDiamondOreBlock. */
+public class GreenDiamondWoodSlabBlock extends SlabBlock {
+
+	public GreenDiamondWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.15F, 11f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,90 @@
+package net.mcreator.supermod.item;
+
+import net.mcreator.supermod.init.Diamonds2ModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AetheriteArmorItem extends ArmorItem {
+	public AetheriteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 45;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 4, 8, 10, 4 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.AETHERITE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "aetherite_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends AetheriteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/aetherite_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AetheriteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/aetherite_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AetheriteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/aetherite_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AetheriteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/aetherite_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Despite the class name this holds all four blue diamond armour pieces.
+ */
+public abstract class BluediamondhelmetItem extends ArmorItem {
+	public BluediamondhelmetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 28;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "bluediamondhelmet";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BluediamondhelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/bluediamond_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BluediamondhelmetItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/bluediamond_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BluediamondhelmetItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/bluediamond_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BluediamondhelmetItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "diamonds_2:textures/models/armor/bluediamond_layer_1.png";
+		}
+	}
+}

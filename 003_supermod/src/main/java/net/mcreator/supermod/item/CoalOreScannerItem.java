@@ -1,0 +1,20 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Durability 100, spent one point per scan by CoalOreScannerProcedur.
+ */
+public class CoalOreScannerItem extends Item {
+	public CoalOreScannerItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 2F;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.supermod.item;
+
+import net.mcreator.supermod.procedures.EnchantedGreenDiamondApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Glinting food that is returned after crafting, like the other enchanted apples.
+ */
+public class EnchantedGreenDiamondAppleItem extends Item {
+	public EnchantedGreenDiamondAppleItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnchantedGreenDiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

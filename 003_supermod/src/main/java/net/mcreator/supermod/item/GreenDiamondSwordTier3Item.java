@@ -1,0 +1,36 @@
+package net.mcreator.supermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenDiamondSwordTier3Item extends SwordItem {
+	public GreenDiamondSwordTier3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1261;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.supermod.item;
+
+import net.mcreator.supermod.init.Diamonds2ModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YellowDiamondPickaxeItem extends PickaxeItem {
+	public YellowDiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1841;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.YELLOW_DIAMOND.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
