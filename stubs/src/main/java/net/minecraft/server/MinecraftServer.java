@@ -1,17 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a single-player server with one level. What happens is printed
+// Stand-in for Minecraft 1.20.1 (not the game's code): a single-player server with one level, its players and commands. What happens is printed
 // and kept in log, one tagged line each.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
 	public final List<String> log = new ArrayList<>();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 	private boolean quiet;
 
 	public ServerLevel m_129783_() {
@@ -22,15 +27,24 @@ public class MinecraftServer {
 	public ServerPlayer join(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.m_7678_(x, y, z, 0.0F, 0.0F);
-		players.add(player);
+		playerList.m_11314_().add(player);
 		quiet = true;
 		overworld.m_7967_(player);
 		quiet = false;
 		return player;
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** The server console as a command source. */
+	public CommandSourceStack m_129893_() {
+		return new CommandSourceStack(this, null, 4);
 	}
 
 	public void report(String tag, String text) {

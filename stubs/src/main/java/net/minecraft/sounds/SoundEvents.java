@@ -1,15 +1,34 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla sounds the mod plays, registered under their ids.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla sounds the mod plays, registered under their ids;
+// the note-block and button sounds are holders, as in the game.
 package net.minecraft.sounds;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
+	public static final SoundEvent f_11738_ = register("block.beacon.deactivate");
+	public static final SoundEvent f_11871_ = register("entity.experience_orb.pickup");
+	public static final SoundEvent f_12496_ = register("ui.toast.challenge_complete");
 	public static final SoundEvent f_271165_ = register("item.armor.equip_generic");
-	public static final SoundEvent WOOD_PLACE = register("block.wood.place");
+	public static final Holder.Reference<SoundEvent> f_12170_ = holder("block.note_block.bell");
+	public static final Holder.Reference<SoundEvent> f_12210_ = holder("block.note_block.bit");
+	public static final Holder.Reference<SoundEvent> f_12211_ = holder("block.note_block.chime");
+	public static final Holder.Reference<SoundEvent> f_12216_ = holder("block.note_block.pling");
+	public static final Holder.Reference<SoundEvent> f_12490_ = holder("ui.button.click");
+
+	static {
+		register("block.wood.place");
+	}
 
 	private static SoundEvent register(String name) {
 		return ((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
+
+	private static Holder.Reference<SoundEvent> holder(String name) {
+		SoundEvent sound = register(name);
+		return new Holder.Reference<>(ResourceKey.m_135785_(((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).getRegistryKey(), new ResourceLocation(name)), sound);
 	}
 }

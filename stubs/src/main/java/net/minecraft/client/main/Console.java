@@ -30,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,12 +44,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Console {
-	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = server.m_129783_();
+	public final MinecraftServer server;
+	public final ServerLevel level;
 	public final ServerPlayer player;
 
 	public Console() {
 		ModLoader.load();
+		server = new MinecraftServer();
+		level = server.m_129783_();
 		player = server.join("Player", 0.5, 64.0, 0.5);
 	}
 
@@ -56,6 +59,10 @@ public class Console {
 	public void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
+			if (line.trim().startsWith("/")) {
+				server.m_129892_().m_230957_(player.m_20203_(), line.trim());
+				return;
+			}
 			switch (a[0]) {
 			case "" -> {
 			}
@@ -65,6 +72,7 @@ public class Console {
 			case "tp" -> player.m_7678_(num(a[1]), num(a[2]), num(a[3]), a.length > 4 ? (float) num(a[4]) : player.m_146908_(), a.length > 5 ? (float) num(a[5]) : player.m_146909_());
 			case "place" -> level.m_7731_(pos(a, 1), state(a[4]), 3);
 			case "show" -> server.report("show", pos(a, 1) + " " + level.m_8055_(pos(a, 1)));
+			case "biome" -> level.setBiome(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]), Biome.byId(new ResourceLocation(a[5])));
 			case "use" -> use();
 			case "useon" -> useOn(pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
 			case "eat" -> eat();

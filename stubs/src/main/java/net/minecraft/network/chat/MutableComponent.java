@@ -7,6 +7,7 @@ import java.util.List;
 public class MutableComponent implements Component {
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
+	private Style style = Style.f_131099_;
 
 	MutableComponent(String text) {
 		this.text = text;
@@ -14,6 +15,11 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
+		return this;
+	}
+
+	public MutableComponent m_130948_(Style style) {
+		this.style = style;
 		return this;
 	}
 

@@ -2,10 +2,15 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new BiomeSource(this)));
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
@@ -13,6 +18,14 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	@Override

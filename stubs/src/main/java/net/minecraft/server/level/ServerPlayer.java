@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a connected player; its messages go to the server's log.
 package net.minecraft.server.level;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
@@ -14,6 +15,11 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** The player as a command source, with the operator's permission level. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(m_284548_().m_7654_(), this, 4);
 	}
 
 	@Override

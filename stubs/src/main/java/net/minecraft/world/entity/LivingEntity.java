@@ -85,6 +85,17 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0.0F)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

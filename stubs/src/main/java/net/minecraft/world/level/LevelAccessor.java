@@ -2,10 +2,12 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -16,6 +18,8 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

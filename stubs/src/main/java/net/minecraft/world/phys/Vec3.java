@@ -33,6 +33,11 @@ public class Vec3 {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
+	public double m_82554_(Vec3 o) {
+		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	@Override
 	public String toString() {
 		return String.format("%.2f %.2f %.2f", f_82479_, f_82480_, f_82481_);
