@@ -11,6 +11,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 
 public class MinecraftServer {
 	public final List<String> log = new ArrayList<>();
@@ -45,6 +46,18 @@ public class MinecraftServer {
 	/** The server console as a command source. */
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(this, null, 4);
+	}
+
+	/** Runs game ticks: the time advances, every other entity ticks, then every player. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			overworld.advanceTime();
+			for (Entity e : List.copyOf(overworld.entities()))
+				if (!(e instanceof ServerPlayer) && !e.m_213877_())
+					e.m_8119_();
+			for (ServerPlayer p : List.copyOf(playerList.m_11314_()))
+				p.m_8119_();
+		}
 	}
 
 	public void report(String tag, String text) {

@@ -77,6 +77,8 @@ public class Console {
 			case "useon" -> useOn(pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
 			case "eat" -> eat();
 			case "spawn" -> spawn(a);
+			case "attack" -> player.m_5706_(entity(a[1]));
+			case "tick" -> server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "entities" -> level.entities().forEach(e -> server.report("entities", describe(e)));
 			case "tab" -> tab(new ResourceLocation(a[1]));
 			case "renderer" -> renderer(a[1]);
@@ -172,6 +174,11 @@ public class Console {
 		if (!stack.m_41720_().m_41472_())
 			throw new IllegalArgumentException(describe(stack) + " cannot be eaten");
 		player.m_8061_(EquipmentSlot.MAINHAND, stack.m_41720_().m_5922_(stack, level, player));
+	}
+
+	private Entity entity(String number) {
+		int id = Integer.parseInt(number.replace("#", ""));
+		return level.entities().stream().filter(e -> e.id == id).findFirst().orElseThrow(() -> new IllegalArgumentException("No entity #" + id));
 	}
 
 	private void spawn(String[] a) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): the server's level; what happens in it goes to its server's log.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -26,6 +27,11 @@ public class ServerLevel extends Level {
 
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		report("particles", type + " x" + count + " at " + String.format("%.1f %.1f %.1f", x, y, z));
+		return count;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): anything in a level with a position, a motion and Forge's
+// Stand-in for Minecraft 1.20.1 (not the game's code): anything in a level with a position, a motion, fire and Forge's
 // persistent data; the host numbers entities as they are added.
 package net.minecraft.world.entity;
 
@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -23,8 +24,12 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
+	private boolean onGround;
+	private int remainingFireTicks;
+	protected int tickCount;
 	public int id;
 	public float f_19789_;
+	public boolean f_19864_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -139,6 +144,22 @@ public abstract class Entity {
 		this.shiftKeyDown = down;
 	}
 
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
 	public Component m_5446_() {
 		return Component.m_237113_(type.m_20676_().getString());
 	}
@@ -168,14 +189,50 @@ public abstract class Entity {
 	public void m_213846_(Component message) {
 	}
 
-	/** One game tick: moves by the motion. */
-	public void m_8119_() {
-		if (!deltaMovement.equals(Vec3.f_82478_))
-			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	/** How fast this entity falls; 0 for those that fly straight. */
+	protected double gravity() {
+		return 0.04;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
+	/** One game tick: burning, then moving by the motion under gravity. */
+	public void m_8119_() {
+		tickCount++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(m_269291_().onFire(), 1.0F);
+			remainingFireTicks--;
+		}
+		move();
+	}
+
+	/** Moves by the motion; a solid block under the feet stops the fall, and a landing after a fall of more than three blocks hurts. */
+	protected void move() {
+		Vec3 m = deltaMovement;
+		double ny = y + m.f_82480_;
+		double nx = x + m.f_82479_;
+		double nz = z + m.f_82481_;
+		boolean landed = false;
+		if (m.f_82480_ <= 0 && gravity() > 0) {
+			for (int by = (int) Math.floor(y + 1.0E-7) - 1; by + 1 >= ny - 1.0E-7 && !landed; by--) {
+				if (!level.m_8055_(new BlockPos((int) Math.floor(nx), by, (int) Math.floor(nz))).isCollisionShapeEmpty()) {
+					ny = by + 1;
+					landed = true;
+				}
+			}
+		}
+		if (m.f_82480_ < 0)
+			f_19789_ -= (float) (ny - y);
+		m_6034_(nx, ny, nz);
+		onGround = landed;
+		if (landed) {
+			if (f_19789_ > 3.0F)
+				m_6469_(m_269291_().fall(), (float) Math.ceil(f_19789_ - 3.0F));
+			f_19789_ = 0.0F;
+			m = new Vec3(m.f_82479_ * 0.546, 0.0, m.f_82481_ * 0.546);
+		} else {
+			m = new Vec3(m.f_82479_ * 0.91, (m.f_82480_ - gravity()) * 0.98, m.f_82481_ * 0.91);
+		}
+		deltaMovement = Math.abs(m.f_82479_) + Math.abs(m.f_82480_) + Math.abs(m.f_82481_) < 0.003 ? Vec3.f_82478_ : m;
 	}
 
 	/** How the host's reports name this entity. */

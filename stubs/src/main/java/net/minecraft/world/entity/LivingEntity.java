@@ -7,8 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,12 +19,18 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
+	private boolean dead;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -56,6 +64,67 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
+	@Override
+	protected double gravity() {
+		return 0.08;
+	}
+
+	/** One tick: the entity's own tick, then its effects run down; regeneration heals as it runs. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		MobEffectInstance regeneration = activeEffects.get(MobEffects.f_19605_);
+		if (regeneration != null && tickCount % Math.max(1, 50 >> regeneration.m_19564_()) == 0)
+			m_5634_(1.0F);
+		activeEffects.values().removeIf(e -> !e.tick());
+	}
+
+	/**
+	 * A hit: within the half second after a hit only the part above the last hit counts; LivingHurtEvent may change
+	 * or cancel the amount; armour and Resistance lessen it; at no health the entity dies.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead || m_213877_() || amount <= 0 || source.m_19385_().equals("onFire") && m_21023_(MobEffects.f_19607_))
+			return false;
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		dealt = event.getAmount();
+		if (!source.m_19385_().equals("magic") && !source.m_19385_().equals("fall")) {
+			float armor = (float) (m_21051_(Attributes.f_22284_) == null ? 0 : m_21051_(Attributes.f_22284_).m_22135_());
+			dealt *= 1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - dealt / 2.0F)) / 25.0F;
+		}
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		if (resistance != null)
+			dealt *= Math.max(0.0F, 1.0F - (resistance.m_19564_() + 1) * 0.2F);
+		m_21153_(health - dealt);
+		m_9236_().report("entity", label() + String.format(" hurt by %s: %.1f, health %.1f/%.1f", source.m_19385_(), dealt, health, m_21233_()));
+		if (health <= 0.0F)
+			die(source);
+		return true;
+	}
+
+	/** Death: LivingDeathEvent may cancel it; otherwise the entity is removed. */
+	protected void die(DamageSource source) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+		m_9236_().report("entity", label() + " died");
+		m_146870_();
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null)
@@ -86,7 +155,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
+		if (m_21223_() > 0.0F && !dead)
 			m_21153_(m_21223_() + amount);
 	}
 

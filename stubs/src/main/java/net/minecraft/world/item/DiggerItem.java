@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,6 +22,12 @@ public class DiggerItem extends TieredItem {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? speed : 1.0F;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+		return true;
 	}
 
 	@Override

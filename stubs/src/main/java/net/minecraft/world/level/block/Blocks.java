@@ -29,6 +29,9 @@ public class Blocks {
 	public static final Block f_152473_ = register("deepslate_redstone_ore", ore(4.5F));
 	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F)).tag(BlockTags.f_144283_).tag(BlockTags.f_144274_));
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F)).tag(BlockTags.f_144283_).tag(BlockTags.f_144274_));
+	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_284310_().m_60978_(0.2F).m_60955_()).tag(BlockTags.f_13035_).tag(BlockTags.f_144281_));
+	public static final Block f_152544_ = register("moss_block", new Block(Properties.m_284310_().m_60978_(0.1F)).tag(BlockTags.f_144281_));
+	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_().m_60910_().m_280170_().m_60953_(s -> 15)));
 	public static final Block f_50033_ = register("cobweb", new Block(Properties.m_284310_().m_60910_().m_60999_().m_60978_(4.0F)));
 
 	private static Block ore(float strength) {

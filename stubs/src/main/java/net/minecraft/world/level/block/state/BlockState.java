@@ -50,6 +50,10 @@ public class BlockState {
 		return !owner.properties().hasCollision;
 	}
 
+	public boolean m_60804_(BlockGetter level, BlockPos pos) {
+		return owner.properties().hasCollision && owner.properties().canOcclude;
+	}
+
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return owner.isFaceSturdy(this, face);
 	}
