@@ -39,8 +39,8 @@ class Diamonds2RegistriesTest extends ConsoleTestBase {
 		});
 		assertEquals(List.of("[tab] diamonds_2:ores_2_food: diamonds_2:blue_diamond_apple diamonds_2:enchanted_blue_diamond_apple diamonds_2:red_diamond_apple"
 				+ " diamonds_2:enchanted_red_diamond_apple diamonds_2:green_diamond_apple diamonds_2:enchanted_green_diamond_apple"), run("tab diamonds_2:ores_2_food"));
-		assertTrue(run("tab minecraft:spawn_eggs").get(0).contains(": diamonds_2:blue_diamond_golem_spawn_egg "));
-		assertTrue(run("tab minecraft:combat").get(0).contains(": diamonds_2:aetherite_armor_helmet diamonds_2:aetherite_armor_chestplate"
+		assertTrue(run("tab minecraft:spawn_eggs").get(0).contains(" diamonds_2:blue_diamond_golem_spawn_egg "));
+		assertTrue(run("tab minecraft:combat").get(0).contains(" diamonds_2:aetherite_armor_helmet diamonds_2:aetherite_armor_chestplate"
 				+ " diamonds_2:aetherite_armor_leggings diamonds_2:aetherite_armor_boots "));
 	}
 

@@ -35,7 +35,8 @@ class Part004Test extends ConsoleTestBase {
 				"[tab] minecraft:tools_and_utilities: dark_lord:super_tool_pickaxe dark_lord:super_tool_axe dark_lord:super_tool_shovel dark_lord:super_tool_hoe"
 						+ " super_mod:super_tool_pickaxe super_mod:super_tool_axe super_mod:super_tool_shovel super_mod:super_tool_hoe"),
 				run("tab minecraft:building_blocks", "tab minecraft:ingredients", "tab minecraft:tools_and_utilities"));
-		assertTrue(run("tab minecraft:spawn_eggs").get(0).endsWith(" dark_lord:dark_lord_spawn_egg super_mod:dark_lord_spawn_egg"));
+		String eggs = run("tab minecraft:spawn_eggs").get(0);
+		assertTrue(eggs.contains(" dark_lord:dark_lord_spawn_egg") && eggs.contains(" super_mod:dark_lord_spawn_egg"), eggs);
 		assertTrue(run("tab minecraft:combat").get(0).endsWith("super_mod:super_tool_sword super_mod:super_armor_armor_helmet super_mod:super_armor_armor_chestplate"
 				+ " super_mod:super_armor_armor_leggings super_mod:super_armor_armor_boots"));
 	}

@@ -121,6 +121,7 @@ public class ModLoader {
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
+		Collections.sort(names);
 		for (String n : names)
 			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 		return classes;

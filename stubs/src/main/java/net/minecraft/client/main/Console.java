@@ -30,12 +30,14 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -77,6 +79,8 @@ public class Console {
 			case "useon" -> useOn(pos(a, 1), Direction.valueOf(a[4].toUpperCase(Locale.ROOT)));
 			case "eat" -> eat();
 			case "spawn" -> spawn(a);
+			case "break" -> player.breakBlock(pos(a, 1));
+			case "fuel" -> fuel(a);
 			case "attack" -> player.m_5706_(entity(a[1]));
 			case "tick" -> server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "entities" -> level.entities().forEach(e -> server.report("entities", describe(e)));
@@ -174,6 +178,14 @@ public class Console {
 		if (!stack.m_41720_().m_41472_())
 			throw new IllegalArgumentException(describe(stack) + " cannot be eaten");
 		player.m_8061_(EquipmentSlot.MAINHAND, stack.m_41720_().m_5922_(stack, level, player));
+	}
+
+	/** The burn time a furnace gives a stack of the item, with the given damage if any. */
+	private void fuel(String[] a) {
+		ItemStack stack = new ItemStack(item(a[1]));
+		if (a.length > 2)
+			stack.m_41721_(Integer.parseInt(a[2]));
+		server.report("fuel", describe(stack) + ": " + ForgeHooks.getBurnTime(stack, RecipeType.f_44108_) + " ticks");
 	}
 
 	private Entity entity(String number) {

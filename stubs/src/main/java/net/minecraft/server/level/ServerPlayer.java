@@ -2,8 +2,15 @@
 package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayer extends Player {
 	private final String name;
@@ -20,6 +27,26 @@ public class ServerPlayer extends Player {
 	/** The player as a command source, with the operator's permission level. */
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(m_284548_().m_7654_(), this, 4);
+	}
+
+	/**
+	 * Breaking a block as the game does: BreakEvent may cancel it; the block is removed; a creative player gets
+	 * nothing; otherwise the held tool wears and, if it is the right tool where one is needed, the block's drops fall.
+	 */
+	public boolean breakBlock(BlockPos pos) {
+		ServerLevel level = m_284548_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, this)))
+			return false;
+		ItemStack tool = m_21205_();
+		ItemStack used = tool.m_41777_();
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (m_7500_())
+			return true;
+		tool.m_41720_().m_6813_(tool, level, state, pos, this);
+		if (!state.m_60734_().properties().requiresCorrectToolForDrops || used.m_41720_().m_8096_(state))
+			Block.m_49874_(state, level, pos, null, this, used).forEach(stack -> Block.m_49840_(level, pos, stack));
+		return true;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.LlamaSpit;
@@ -83,6 +84,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<PathfinderMob> f_20501_ = mob("zombie");
 	public static final EntityType<PathfinderMob> f_20531_ = mob("zombified_piglin");
 	public static final EntityType<FallingBlockEntity> f_20450_ = register("falling_block", EntityType.Builder.<FallingBlockEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.98F, 0.98F));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<LargeFireball> f_20463_ = register("fireball", EntityType.Builder.<LargeFireball>m_20704_(null, MobCategory.MISC).m_20699_(1.0F, 1.0F));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
 	public static final EntityType<LlamaSpit> f_20467_ = register("llama_spit", EntityType.Builder.<LlamaSpit>m_20704_(LlamaSpit::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));

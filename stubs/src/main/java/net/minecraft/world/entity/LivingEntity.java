@@ -186,6 +186,14 @@ public abstract class LivingEntity extends Entity {
 		m_9236_().report("sound", "minecraft:entity.item.break at " + String.format("%.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_()));
 	}
 
+	/** Swings the arm of that hand; only the clients see it. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}

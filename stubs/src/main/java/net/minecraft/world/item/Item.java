@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -90,6 +91,16 @@ public class Item implements ItemLike {
 	/** The attack damage this item adds to a player's base of 1 when held in the main hand. */
 	public float attackDamageBonus() {
 		return 0;
+	}
+
+	/** After a block was broken with this item. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	/** Whether this item gets the drops of a block that needs the right tool. */
+	public boolean m_8096_(BlockState state) {
+		return false;
 	}
 
 	/** After a hit with this item. */

@@ -14,6 +14,8 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 
 	static {
+		for (String name : new String[] { "coal", "stick" })
+			register(name, new Item(new Item.Properties()));
 		for (Map.Entry<ResourceLocation, Block> e : ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).entries().entrySet())
 			if (e.getValue() != Blocks.f_50016_ && !e.getValue().properties().replaceable)
 				register(e.getKey().m_135815_(), new BlockItem(e.getValue(), new Item.Properties()));

@@ -24,6 +24,11 @@ public class SwordItem extends TieredItem {
 	}
 
 	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_60713_(Blocks.f_50033_);
+	}
+
+	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;

@@ -21,6 +21,14 @@ public interface LevelAccessor extends BlockGetter {
 
 	Holder<Biome> m_204166_(BlockPos pos);
 
+	boolean m_46953_(BlockPos pos, boolean dropBlock, Entity entity);
+
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return m_46953_(pos, dropBlock, null);
+	}
+
+	void m_46796_(int type, BlockPos pos, int data);
+
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

@@ -32,6 +32,7 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_284310_().m_60978_(0.2F).m_60955_()).tag(BlockTags.f_13035_).tag(BlockTags.f_144281_));
 	public static final Block f_152544_ = register("moss_block", new Block(Properties.m_284310_().m_60978_(0.1F)).tag(BlockTags.f_144281_));
 	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_().m_60910_().m_280170_().m_60953_(s -> 15)));
+	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60955_()).drops(""));
 	public static final Block f_50033_ = register("cobweb", new Block(Properties.m_284310_().m_60910_().m_60999_().m_60978_(4.0F)));
 
 	private static Block ore(float strength) {
