@@ -5,6 +5,8 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 
@@ -24,7 +26,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** A player joins the level at the given place. */
+	/** A player joins the level at the given place, and the client gets its own copy of the player. */
 	public ServerPlayer join(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.m_7678_(x, y, z, 0.0F, 0.0F);
@@ -32,6 +34,7 @@ public class MinecraftServer {
 		quiet = true;
 		overworld.m_7967_(player);
 		quiet = false;
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(overworld);
 		return player;
 	}
 

@@ -2,10 +2,25 @@
 // blocks belong to each is given in Blocks; a mod adds its blocks with data/<ns>/tags/blocks/<tag>.json.
 package net.minecraft.tags;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockTags {
+	private static final List<TagKey<Block>> KEYS = new ArrayList<>();
+
 	public static final TagKey<Block> f_13106_ = create("logs");
 	public static final TagKey<Block> f_13035_ = create("leaves");
 	public static final TagKey<Block> f_144274_ = create("dirt");
@@ -14,7 +29,26 @@ public class BlockTags {
 	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
 	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
 
+	public static TagKey<Block> create(ResourceLocation name) {
+		TagKey<Block> key = new TagKey<>("block", name);
+		if (!KEYS.contains(key))
+			KEYS.add(key);
+		return key;
+	}
+
+	/** Adds the blocks that the tag files on the class path (data/<ns>/tags/blocks/<path>.json) list to each tag. */
+	public static void loadTagData() throws IOException {
+		for (TagKey<Block> key : List.copyOf(KEYS)) {
+			String path = "data/" + key.location().m_135827_() + "/tags/blocks/" + key.location().m_135815_() + ".json";
+			for (URL url : Collections.list(BlockTags.class.getClassLoader().getResources(path)))
+				try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())).tag(key);
+				}
+		}
+	}
+
 	private static TagKey<Block> create(String name) {
-		return new TagKey<>("block", new ResourceLocation(name));
+		return create(new ResourceLocation(name));
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loading (not Forge's code): reads every META-INF/mods.toml on the class path, constructs the
 // @Mod class of each mod id with its own mod event bus, subscribes the @Mod.EventBusSubscriber classes of that jar or
 // folder to the MOD or FORGE bus (this host plays a single-player client, so client subscribers are subscribed too),
-// then posts the registry events in the game's order, attribute creation, layer and renderer registration.
+// then posts the registry events in the game's order, loads the block tags,
+// common setup, attribute creation, layer and renderer registration.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.tags.BlockTags;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +41,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -71,6 +74,12 @@ public class ModLoader {
 		ForgeRegistry.all().stream().filter(r -> !order.contains(r)).forEach(order::add);
 		for (ForgeRegistry<?> registry : order)
 			postToMods(new RegisterEvent(registry));
+		try {
+			BlockTags.loadTagData();
+		} catch (IOException e) {
+			throw new IllegalStateException("Tag data failed to load", e);
+		}
+		postToMods(new FMLCommonSetupEvent());
 		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityModelSet.bakeAll();

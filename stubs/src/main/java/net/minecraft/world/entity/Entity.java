@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): anything in a level with a position, a motion, fire and Forge's
-// persistent data; the host numbers entities as they are added.
+// Stand-in for Minecraft 1.20.1 (not the game's code): anything in a level with a position, a motion, fire, Forge's
+// persistent data and capabilities; the host numbers entities as they are added.
 package net.minecraft.world.entity;
+
+import java.util.Collection;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -11,6 +13,11 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -31,9 +38,23 @@ public abstract class Entity {
 	public float f_19789_;
 	public boolean f_19864_;
 
+	private final Collection<ICapabilityProvider> capabilities;
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities().values();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -79,6 +81,14 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
+	}
+
+	/** Wears the stack by the given amount; true once it is worn out. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 
 	/** Wears the stack by the given amount unless a creative player holds it; a worn-out stack breaks and calls onBroken. */

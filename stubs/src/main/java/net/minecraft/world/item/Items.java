@@ -14,7 +14,7 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 
 	static {
-		for (String name : new String[] { "coal", "stick" })
+		for (String name : new String[] { "coal", "stick", "raw_iron", "raw_gold", "raw_copper", "diamond", "emerald", "lapis_lazuli", "redstone" })
 			register(name, new Item(new Item.Properties()));
 		for (Map.Entry<ResourceLocation, Block> e : ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).entries().entrySet())
 			if (e.getValue() != Blocks.f_50016_ && !e.getValue().properties().replaceable)
