@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +29,8 @@ public class AetheriteAxeProcedur {
 		// the comparison below simply fails.
 		Item aetheriteAxe = ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamonds_2", "aetherite_axe"));
 
-		if (itemstack.m_41720_() == aetheriteAxe) {
+		// The event comes once for each hand; the cube is built on the main hand's only.
+		if (itemstack.m_41720_() == aetheriteAxe && event.getHand() == InteractionHand.MAIN_HAND) {
 			if (!world.m_5776_()) {
 				// The cube starts one block above the clicked block, so it spans x and z from -1
 				// to 1 and heights +1 to +3. That is 3x3x3, 27 positions.

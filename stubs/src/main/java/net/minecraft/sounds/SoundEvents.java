@@ -23,6 +23,7 @@ public class SoundEvents {
 	public static final SoundEvent f_11894_ = register("entity.firework_rocket.twinkle");
 	public static final SoundEvent f_11913_ = register("entity.generic.explode");
 	public static final SoundEvent f_11923_ = register("entity.ghast.shoot");
+	public static final SoundEvent f_11955_ = register("item.hoe.till");
 	public static final SoundEvent f_11992_ = register("block.lava.pop");
 	public static final SoundEvent f_12089_ = register("entity.lightning_bolt.impact");
 	public static final SoundEvent f_12090_ = register("entity.lightning_bolt.thunder");
@@ -32,6 +33,7 @@ public class SoundEvents {
 	public static final SoundEvent f_12556_ = register("entity.wither.shoot");
 	public static final SoundEvent f_12563_ = register("entity.wither.spawn");
 	public static final SoundEvent f_12616_ = register("entity.zombie_villager.cure");
+	public static final SoundEvent f_12635_ = register("block.wood.place");
 	public static final SoundEvent f_12644_ = register("entity.zombie.break_wooden_door");
 	public static final SoundEvent f_271165_ = register("item.armor.equip_generic");
 	public static final Holder.Reference<SoundEvent> f_12170_ = holder("block.note_block.bell");
@@ -41,7 +43,7 @@ public class SoundEvents {
 	public static final Holder.Reference<SoundEvent> f_12490_ = holder("ui.button.click");
 
 	static {
-		register("block.wood.place");
+		register("item.crop.plant");
 	}
 
 	private static SoundEvent register(String name) {

@@ -39,7 +39,7 @@ public class BlockTags {
 	/** Adds the blocks that the tag files on the class path (data/<ns>/tags/blocks/<path>.json) list to each tag. */
 	public static void loadTagData() throws IOException {
 		for (TagKey<Block> key : List.copyOf(KEYS)) {
-			String path = "data/" + key.location().m_135827_() + "/tags/blocks/" + key.location().m_135815_() + ".json";
+			String path = "data/" + key.f_203868_().m_135827_() + "/tags/blocks/" + key.f_203868_().m_135815_() + ".json";
 			for (URL url : Collections.list(BlockTags.class.getClassLoader().getResources(path)))
 				try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))

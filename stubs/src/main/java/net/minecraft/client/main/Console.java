@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -81,6 +82,7 @@ public class Console {
 			case "spawn" -> spawn(a);
 			case "break" -> player.breakBlock(pos(a, 1));
 			case "fuel" -> fuel(a);
+			case "bonemeal" -> bonemeal(pos(a, 1));
 			case "attack" -> player.m_5706_(entity(a[1]));
 			case "tick" -> server.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "entities" -> level.entities().forEach(e -> server.report("entities", describe(e)));
@@ -136,7 +138,10 @@ public class Console {
 		player.m_8061_(armor.m_40402_(), new ItemStack(item));
 	}
 
-	/** A right-click in the air: RightClickItem, then the item's own use, for the main hand and then the off hand. */
+	/**
+	 * A right-click in the air: unless the item is cooling down, RightClickItem, then the item's own use; for the main
+	 * hand and then the off hand.
+	 */
 	private void use() {
 		for (InteractionHand hand : InteractionHand.values())
 			if (useItem(hand).m_19077_())
@@ -144,7 +149,7 @@ public class Console {
 	}
 
 	private InteractionResult useItem(InteractionHand hand) {
-		if (player.m_21120_(hand).m_41619_())
+		if (player.m_21120_(hand).m_41619_() || player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
 			return InteractionResult.PASS;
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
 		if (MinecraftForge.EVENT_BUS.post(event))
@@ -178,6 +183,12 @@ public class Console {
 		if (!stack.m_41720_().m_41472_())
 			throw new IllegalArgumentException(describe(stack) + " cannot be eaten");
 		player.m_8061_(EquipmentSlot.MAINHAND, stack.m_41720_().m_5922_(stack, level, player));
+	}
+
+	/** The player uses bone meal on the block; where it takes it, the bone-meal particles show. */
+	private void bonemeal(BlockPos pos) {
+		if (BoneMealItem.applyBonemeal(new ItemStack(item("minecraft:bone_meal")), level, pos, player))
+			level.m_46796_(1505, pos, 0);
 	}
 
 	/** The burn time a furnace gives a stack of the item, with the given damage if any. */

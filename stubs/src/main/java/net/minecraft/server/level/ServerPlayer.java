@@ -30,8 +30,9 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Breaking a block as the game does: BreakEvent may cancel it; the block is removed; a creative player gets
-	 * nothing; otherwise the held tool wears and, if it is the right tool where one is needed, the block's drops fall.
+	 * Breaking a block as the game does: BreakEvent may cancel it; a creative player just removes it; otherwise the
+	 * held tool wears, the block is removed and, if it was still there and the tool is right where one is needed,
+	 * the block's drops fall.
 	 */
 	public boolean breakBlock(BlockPos pos) {
 		ServerLevel level = m_284548_();
@@ -40,11 +41,11 @@ public class ServerPlayer extends Player {
 			return false;
 		ItemStack tool = m_21205_();
 		ItemStack used = tool.m_41777_();
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (m_7500_())
-			return true;
+			return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		tool.m_41720_().m_6813_(tool, level, state, pos, this);
-		if (!state.m_60734_().properties().requiresCorrectToolForDrops || used.m_41720_().m_8096_(state))
+		boolean removed = level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (removed && (!state.m_60734_().properties().requiresCorrectToolForDrops || used.m_41720_().m_8096_(state)))
 			Block.m_49874_(state, level, pos, null, this, used).forEach(stack -> Block.m_49840_(level, pos, stack));
 		return true;
 	}

@@ -33,6 +33,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private boolean onGround;
 	private int remainingFireTicks;
+	private int ticksFrozen;
 	protected int tickCount;
 	public int id;
 	public float f_19789_;
@@ -171,6 +172,14 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) {
+		this.ticksFrozen = ticks;
 	}
 
 	public boolean isOnFire() {

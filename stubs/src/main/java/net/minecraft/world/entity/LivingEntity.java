@@ -2,8 +2,10 @@
 // Hurting one posts LivingHurtEvent; its death posts LivingDeathEvent and then LivingDropsEvent, as Forge does.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -16,11 +18,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -116,13 +121,18 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Death: LivingDeathEvent may cancel it; otherwise the entity is removed. */
+	/** Death: LivingDeathEvent may cancel it; otherwise the entity is removed and its drops go through LivingDropsEvent. */
 	protected void die(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		m_9236_().report("entity", label() + " died");
 		m_146870_();
+		List<ItemEntity> drops = new ArrayList<>();
+		for (ItemStack stack : LootTable.fromSpec(m_6095_().drops()))
+			drops.add(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack));
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, 0, true)))
+			drops.forEach(m_9236_()::m_7967_);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class ReddiamondsaplingTreeGrower extends AbstractMegaTreeGrower {
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
 		// The flower flag alone picks the key; randomness is unused here.
-		return hasFlower ? FeatureUtils.m_255087_("diamonds_2:blue_diamond_trees_feature_1") : FeatureUtils.m_255087_("diamonds_2:red_diamond_trees_feature");
+		return hasFlower ? FeatureUtils.m_255087_("diamonds_2:red_diamond_trees_feature_1") : FeatureUtils.m_255087_("diamonds_2:red_diamond_trees_feature");
 	}
 
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {

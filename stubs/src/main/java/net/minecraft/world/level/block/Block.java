@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -63,19 +64,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** Sets what this vanilla block drops instead of itself: "namespace:item [min max]", or "" for nothing. */
+	/**
+	 * Sets what this vanilla block drops instead of itself: "namespace:item [min max]" items separated by ";", or "" for
+	 * nothing.
+	 */
 	public Block drops(String spec) {
 		this.dropSpec = spec;
 		return this;
 	}
 
-	public String dropSpec() {
+	public String dropSpec(BlockState state) {
 		return dropSpec;
 	}
 
 	/** What the block's loot table gives. */
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-		return LootTable.drops(state.m_60734_());
+		return LootTable.drops(state);
 	}
 
 	/** Drops a stack at the centre of the cell. */
@@ -103,6 +107,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isInTag(TagKey<Block> tag) {
 		return tags.contains(tag);
+	}
+
+	public Stream<TagKey<Block>> tags() {
+		return tags.stream();
 	}
 
 	/** Whether a torch or the like can hang on this face: full solid blocks only. */

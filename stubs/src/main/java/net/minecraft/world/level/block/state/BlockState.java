@@ -5,6 +5,7 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -35,6 +36,14 @@ public class BlockState {
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		return owner.isInTag(tag);
+	}
+
+	public Stream<TagKey<Block>> m_204343_() {
+		return owner.tags();
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.properties().destroyTime;
 	}
 
 	public boolean m_60795_() {

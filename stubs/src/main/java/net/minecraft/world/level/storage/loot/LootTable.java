@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): what a block drops. A mod's block drops what its loot table
 // data/<ns>/loot_tables/blocks/<path>.json gives (item entries, with a set_count count or min/max); a vanilla block
-// drops what the stand-in's table in Blocks gives, or itself.
+// drops what the stand-in's table in Blocks gives for its state, or itself.
 package net.minecraft.world.level.storage.loot;
 
 import java.io.InputStream;
@@ -18,17 +18,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootTable {
 	private static final Random RANDOM = new Random();
 
-	public static List<ItemStack> drops(Block block) {
+	public static List<ItemStack> drops(BlockState state) {
+		Block block = state.m_60734_();
 		List<ItemStack> drops = new ArrayList<>();
 		if (block.properties().noLootTable)
 			return drops;
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-		String spec = block.dropSpec();
+		String spec = block.dropSpec(state);
 		if (!id.m_135827_().equals("minecraft")) {
 			InputStream in = LootTable.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
 			if (in == null)
@@ -39,8 +41,18 @@ public class LootTable {
 					drops.add(stack(entry.getAsJsonObject().get("name").getAsString(), count(entry.getAsJsonObject())));
 		} else if (spec == null) {
 			drops.add(new ItemStack(block));
-		} else if (!spec.isEmpty()) {
-			String[] s = spec.split(" ");
+		} else {
+			drops.addAll(fromSpec(spec));
+		}
+		drops.removeIf(ItemStack::m_41619_);
+		return drops;
+	}
+
+	/** Stacks from "namespace:item [min max]" entries separated by ";"; each count is drawn from min to max. */
+	public static List<ItemStack> fromSpec(String spec) {
+		List<ItemStack> drops = new ArrayList<>();
+		for (String entry : spec.isEmpty() ? new String[0] : spec.split(";")) {
+			String[] s = entry.split(" ");
 			drops.add(stack(s[0], s.length == 1 ? 1 : Integer.parseInt(s[1]) + RANDOM.nextInt(Integer.parseInt(s[2]) - Integer.parseInt(s[1]) + 1)));
 		}
 		drops.removeIf(ItemStack::m_41619_);
