@@ -25,10 +25,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs a command line with or without its slash; a failure is reported and gives 0. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {

@@ -18,10 +18,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public String m_19385_() {
 		return msgId;
 	}

@@ -204,10 +204,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -138,10 +138,6 @@ public class EntityType<T extends Entity> {
 		return drops;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public String m_20675_() {
 		if (descriptionId == null) {
 			ResourceLocation id = m_20613_(this);

@@ -28,14 +28,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
@@ -44,7 +36,4 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public float m_40405_() {
-		return material.m_6651_();
-	}
 }

@@ -49,10 +49,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.isEmpty();
 	}

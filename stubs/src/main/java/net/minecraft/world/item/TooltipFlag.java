@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code).
+// Stand-in for Minecraft 1.20.1 (not the game's code): how much a tooltip shows.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge's event bus (not Forge's code): the base event with cancellation and result.
+// Stand-in for Forge's event bus (not Forge's code): the base event, which may be cancelable.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
 
 	public boolean isCancelable() {

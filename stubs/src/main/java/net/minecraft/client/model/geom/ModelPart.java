@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a baked model part with its cubes, pose and children; render
+// Stand-in for Minecraft 1.20.1 (not the game's code): a baked model part with its pose and children; render
 // draws nothing.
 package net.minecraft.client.model.geom;
 
@@ -11,11 +11,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
@@ -31,10 +29,6 @@ public final class ModelPart {
 
 	public Map<String, ModelPart> children() {
 		return children;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56726_ = new SoundType("netherite_block");
 	private final String name;

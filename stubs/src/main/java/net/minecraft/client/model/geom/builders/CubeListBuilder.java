@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the cubes of a part; the stand-in keeps their count.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the cubes of a part; nothing is drawn, so none are kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		cubes++;
 		return this;
 	}
 }

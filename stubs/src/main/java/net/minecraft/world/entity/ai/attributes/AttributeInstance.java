@@ -21,20 +21,8 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
