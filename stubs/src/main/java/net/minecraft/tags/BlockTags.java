@@ -28,6 +28,7 @@ public class BlockTags {
 	public static final TagKey<Block> f_144281_ = create("mineable/hoe");
 	public static final TagKey<Block> f_144282_ = create("mineable/pickaxe");
 	public static final TagKey<Block> f_144283_ = create("mineable/shovel");
+	public static final TagKey<Block> FLOWERS = create("flowers");
 
 	public static TagKey<Block> create(ResourceLocation name) {
 		TagKey<Block> key = new TagKey<>("block", name);

@@ -65,7 +65,7 @@ public class Blocks {
 	public static final Block f_271170_ = register("cherry_log", log());
 	public static final Block f_271115_ = register("cherry_leaves", leaves());
 	public static final Block f_271334_ = register("cherry_sapling", sapling("cherry"));
-	public static final Block f_50111_ = register("poppy", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F)).tag(BlockTags.create(new ResourceLocation("flowers"))));
+	public static final Block f_50111_ = register("poppy", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F)).tag(BlockTags.FLOWERS));
 	public static final Block f_50092_ = register("wheat", new CropBlock(plant()).seed("minecraft:wheat_seeds").drops("minecraft:wheat 1 1;minecraft:wheat_seeds 0 3"));
 	public static final Block f_50249_ = register("carrots", new CropBlock(plant()).seed("minecraft:carrot").drops("minecraft:carrot 2 5"));
 	public static final Block f_50250_ = register("potatoes", new CropBlock(plant()).seed("minecraft:potato").drops("minecraft:potato 2 5"));

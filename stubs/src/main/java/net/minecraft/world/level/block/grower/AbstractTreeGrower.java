@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -35,7 +34,7 @@ public abstract class AbstractTreeGrower {
 		for (int x = -2; x <= 2; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -2; z <= 2; z++)
-					if (level.m_8055_(pos.m_7918_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("flowers"))))
+					if (level.m_8055_(pos.m_7918_(x, y, z)).m_204336_(BlockTags.FLOWERS))
 						return true;
 		return false;
 	}

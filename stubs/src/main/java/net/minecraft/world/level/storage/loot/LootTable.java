@@ -3,11 +3,15 @@
 // drops what the stand-in's table in Blocks gives for its state, or itself.
 package net.minecraft.world.level.storage.loot;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import com.google.gson.JsonElement;
@@ -23,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootTable {
 	private static final Random RANDOM = new Random();
+	private static final Map<ResourceLocation, JsonObject> TABLES = new HashMap<>();
 
 	public static List<ItemStack> drops(BlockState state) {
 		Block block = state.m_60734_();
@@ -32,10 +37,9 @@ public class LootTable {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 		String spec = block.dropSpec(state);
 		if (!id.m_135827_().equals("minecraft")) {
-			InputStream in = LootTable.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
-			if (in == null)
+			JsonObject table = TABLES.computeIfAbsent(id, LootTable::read);
+			if (table == null)
 				return drops;
-			JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			for (JsonElement pool : table.getAsJsonArray("pools"))
 				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 					drops.add(stack(entry.getAsJsonObject().get("name").getAsString(), count(entry.getAsJsonObject())));
@@ -57,6 +61,15 @@ public class LootTable {
 		}
 		drops.removeIf(ItemStack::m_41619_);
 		return drops;
+	}
+
+	/** The mod's loot table of that block (kept once read), or null where it ships none. */
+	private static JsonObject read(ResourceLocation id) {
+		try (InputStream in = LootTable.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static int count(JsonObject entry) {
