@@ -102,9 +102,9 @@ public class BiomeFinderProcedur {
 				ResourceLocation biomeLoc = new ResourceLocation("minecraft:" + targetId);
 				ResourceKey<Biome> biomeKey = ResourceKey.m_135785_(Registries.f_256952_, biomeLoc);
 
-				// Search within 6400 blocks of the player, sampling every 32 blocks
+				// Search within 6400 blocks of the player, sampling every 32 blocks, for the closest match
 				Pair<BlockPos, Holder<Biome>> result = serverLevel.m_7726_().m_8481_().m_62218_()
-						.m_213971_(entity.m_146903_(), entity.m_146904_(), entity.m_146907_(), 6400, 32, holder -> holder.m_203565_(biomeKey), serverLevel.m_213780_(), false,
+						.m_213971_(entity.m_146903_(), entity.m_146904_(), entity.m_146907_(), 6400, 32, holder -> holder.m_203565_(biomeKey), serverLevel.m_213780_(), true,
 								serverLevel.m_7726_().m_214994_().m_224579_());
 
 				if (result != null) {

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -93,8 +92,8 @@ public class CoalTorchGlobalProcedure {
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
                         SoundSource.BLOCKS, 1, 1);
 
-                // Always swings the main hand, even if the event came from the off hand.
-                player.m_21011_(InteractionHand.MAIN_HAND, true);
+                // Swings the hand the event came from.
+                player.m_21011_(event.getHand(), true);
 
                 // Creative players keep the stack. Everyone else loses one item per torch placed.
                 if (!player.m_7500_()) {
@@ -110,42 +109,45 @@ public class CoalTorchGlobalProcedure {
 
     /**
      * Drops a coal torch as an item once its support is gone. It is checked on every neighbour
-     * notification at the torch's own position.
+     * notification at the changed position and at each block beside it, where a torch may have
+     * stood on or hung from the changed block.
      */
     @SubscribeEvent
     public static void onNeighborNotify(net.minecraftforge.event.level.BlockEvent.NeighborNotifyEvent event) {
-        BlockPos pos = event.getPos();
         net.minecraft.world.level.LevelAccessor world = event.getLevel();
 
         // Needs a full Level for block updates and spawning entities. Other accessors are ignored.
         if (!(world instanceof net.minecraft.world.level.Level level))
             return;
 
-        BlockState state = level.m_8055_(pos);
+        for (int side = -1; side < Direction.values().length; side++) {
+            BlockPos pos = side < 0 ? event.getPos() : event.getPos().m_121945_(Direction.values()[side]);
+            BlockState state = level.m_8055_(pos);
 
-        if (isCustomTorch(state)) {
-            boolean breakIt = false;
+            if (isCustomTorch(state)) {
+                boolean breakIt = false;
 
-            // Wall torches need their supporting block, floor torches the block below
-            if (state.m_61138_(BlockStateProperties.f_61374_)) {
-                Direction dir = state.m_61143_(BlockStateProperties.f_61374_);
-                // The support block sits opposite the facing direction. For example, a torch
-                // facing north at z=5 is held by the block at z=6, and that block's north face
-                // must be sturdy.
-                BlockPos parent = pos.m_121945_(dir.m_122424_());
-                if (!level.m_8055_(parent).m_60783_(level, parent, dir)) {
-                    breakIt = true;
+                // Wall torches need their supporting block, floor torches the block below
+                if (state.m_61138_(BlockStateProperties.f_61374_)) {
+                    Direction dir = state.m_61143_(BlockStateProperties.f_61374_);
+                    // The support block sits opposite the facing direction. For example, a torch
+                    // facing north at z=5 is held by the block at z=6, and that block's north face
+                    // must be sturdy.
+                    BlockPos parent = pos.m_121945_(dir.m_122424_());
+                    if (!level.m_8055_(parent).m_60783_(level, parent, dir)) {
+                        breakIt = true;
+                    }
+                } else {
+                    if (!level.m_8055_(pos.m_7495_()).m_60783_(level, pos.m_7495_(), Direction.UP)) {
+                        breakIt = true;
+                    }
                 }
-            } else {
-                if (!level.m_8055_(pos.m_7495_()).m_60783_(level, pos.m_7495_(), Direction.UP)) {
-                    breakIt = true;
-                }
-            }
 
-            if (breakIt) {
-                // Replaces the torch with air using flag 3, which notifies neighbours in turn.
-                level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-                spawnItem(level, pos);
+                if (breakIt) {
+                    // Replaces the torch with air using flag 3, which notifies neighbours in turn.
+                    level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+                    spawnItem(level, pos);
+                }
             }
         }
     }

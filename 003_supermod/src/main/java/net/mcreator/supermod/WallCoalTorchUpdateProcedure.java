@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -89,7 +88,7 @@ public class WallCoalTorchUpdateProcedure {
             }
 
             // Animation & Vanilla-Block verhindern
-            player.m_21011_(InteractionHand.MAIN_HAND, true);
+            player.m_21011_(event.getHand(), true);
             // Cancelling stops the normal item use and block placement; the SUCCESS result still
             // counts the click as handled on both sides.
             event.setCanceled(true);
@@ -100,36 +99,39 @@ public class WallCoalTorchUpdateProcedure {
     // --- System: Neighbor Update (Bricht ab wenn Halt fehlt) ---
     @SubscribeEvent
     public static void onNeighborChanged(BlockEvent.NeighborNotifyEvent event) {
-        BlockPos pos = event.getPos();
-        BlockState state = event.getLevel().m_8055_(pos);
+        // The changed block itself, then each block beside it, where a torch may have lost its hold.
+        for (int side = -1; side < Direction.values().length; side++) {
+            BlockPos pos = side < 0 ? event.getPos() : event.getPos().m_121945_(Direction.values()[side]);
+            BlockState state = event.getLevel().m_8055_(pos);
 
-        if (isTorch(state)) {
-            boolean shouldBreak = false;
+            if (isTorch(state)) {
+                boolean shouldBreak = false;
 
-            // Prüfen ob Fackel an diesem Block noch einen Halt hat
-            if (state.m_61138_(BlockStateProperties.f_61374_)) {
-                // Wandfackel: Ist der Block dahinter leer?
-                Direction attached = state.m_61143_(BlockStateProperties.f_61374_).m_122424_();
-                // Facing points away from the wall, so its opposite leads to the supporting block;
-                // only air counts as lost support.
-                if (event.getLevel().m_46859_(pos.m_121945_(attached))) {
-                    shouldBreak = true;
+                // Prüfen ob Fackel an diesem Block noch einen Halt hat
+                if (state.m_61138_(BlockStateProperties.f_61374_)) {
+                    // Wandfackel: Ist der Block dahinter leer?
+                    Direction attached = state.m_61143_(BlockStateProperties.f_61374_).m_122424_();
+                    // Facing points away from the wall, so its opposite leads to the supporting block;
+                    // only air counts as lost support.
+                    if (event.getLevel().m_46859_(pos.m_121945_(attached))) {
+                        shouldBreak = true;
+                    }
+                } else {
+                    // Bodenfackel: Steht sie noch auf Luft?
+                    if (event.getLevel().m_46859_(pos.m_7495_())) {
+                        shouldBreak = true;
+                    }
                 }
-            } else {
-                // Bodenfackel: Steht sie noch auf Luft?
-                if (event.getLevel().m_46859_(pos.m_7495_())) {
-                    shouldBreak = true;
-                }
-            }
 
-            if (shouldBreak) {
-                // Drop spawnen
-                if (event.getLevel() instanceof Level level) {
-                    spawnItem(level, pos);
+                if (shouldBreak) {
+                    // Drop spawnen
+                    if (event.getLevel() instanceof Level level) {
+                        spawnItem(level, pos);
+                    }
+                    // Flag 3 sends the change to clients and updates neighbours, which can set off
+                    // this handler again for nearby torches.
+                    event.getLevel().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
                 }
-                // Flag 3 sends the change to clients and updates neighbours, which can set off
-                // this handler again for nearby torches.
-                event.getLevel().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
             }
         }
     }

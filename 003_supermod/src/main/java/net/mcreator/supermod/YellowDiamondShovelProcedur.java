@@ -85,8 +85,8 @@ public class YellowDiamondShovelProcedur {
         if (resLoc == null || !resLoc.m_135815_().equals("yellow_diamond_shovel_tier_3")) return;
 
         isExecuting = true;
-        // The original break is cancelled because the loop below also clears the center block,
-        // dropping its items once.
+        // The original break is cancelled because the loop below also clears a soft center block,
+        // dropping its items once; a center block the loop leaves is broken as usual.
         event.setCanceled(true); // Original Block wird im 5x5x5 Bereich mit abgebaut
 
         BlockPos pos = event.getPos();
@@ -102,14 +102,15 @@ public class YellowDiamondShovelProcedur {
                 }
             }
         }
+        if (!world.m_46859_(pos)) event.setCanceled(false);
         isExecuting = false;
     }
 
     private static void executeShovelAction(ServerLevel world, BlockPos pos, Player player, ItemStack tool, int mode) {
         BlockState state = world.m_8055_(pos);
 
-        // Luft und unzerstörbare Blöcke ignorieren
-        if (state.m_60795_() || state.m_60800_(world, pos) < 0) return;
+        // Luft und unzerstörbare Blöcke ignorieren; a broken tool clears nothing more
+        if (tool.m_41619_() || state.m_60795_() || state.m_60800_(world, pos) < 0) return;
 
         // Nur weiche Blöcke
         boolean canSoften = state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_49992_)

@@ -40,6 +40,9 @@ class FuelAndTorchTest extends ConsoleTestBase {
 		List<String> out = run("place 0 63 0 minecraft:glass", "hold diamonds_2:coal_torch_item 2", "useon 0 63 0 up", "show 0 64 0", "hand");
 		assertEquals(List.of("[block] 0 64 0 diamonds_2:coal_torch_floor", "[block] 0 64 0 minecraft:air", "[drop] #2 1 diamonds_2:coal_torch_item at 0.5 64.5 0.5",
 				"[sound] minecraft:block.wood.place at 0.5 64.5 0.5 volume 1.0 pitch 1.0", "[show] 0 64 0 minecraft:air", "[hand] 1 diamonds_2:coal_torch_item"), out.subList(1, 7));
+		out = run("place 5 63 5 minecraft:stone", "hold diamonds_2:coal_torch_item 2", "useon 5 63 5 up", "useon 5 63 5 north", "break 5 63 5", "show 5 64 5", "show 5 63 4");
+		assertEquals(2, out.stream().filter(l -> l.matches("\\[drop\\] #\\d+ 1 diamonds_2:coal_torch_item at .*")).count(), out::toString);
+		assertEquals(List.of("[show] 5 64 5 minecraft:air", "[show] 5 63 4 minecraft:air"), out.subList(out.size() - 2, out.size()));
 	}
 
 	@Test

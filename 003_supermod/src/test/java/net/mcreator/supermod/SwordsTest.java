@@ -127,8 +127,12 @@ class SwordsTest extends ConsoleTestBase {
 		List<String> out = run("use", "tick");
 		has(out, "[effect] #2 minecraft:zombie: minecraft:slowness 9 for 60 ticks", "[entity] #2 minecraft:zombie hurt by magic: 4.0, health 16.0/20.0");
 		assertTrue(out.get(out.size() - 1).startsWith("[actionbar] §a§lWRATH §2§l> > > ROOTING < < <"));
+		for (int x = -5; x <= 5; x++)
+			run("place " + x + " 64 2 minecraft:oak_log");
 		run("/startmode biohazard Player", "sneak on", "use");
 		assertEquals(1.4, console.player.m_20184_().f_82480_);
+		// The server still sees the player on the ground in the tick after the launch.
+		assertFalse(run("tick").contains("[sound] minecraft:entity.zombie.break_wooden_door at 0.5 64.0 0.5 volume 2.0 pitch 0.5"));
 		out = run("tick 40");
 		has(out, "[sound] minecraft:entity.zombie.break_wooden_door at 0.5 64.0 0.5 volume 2.0 pitch 0.5", "[effect] #2 minecraft:zombie: minecraft:wither 3 for 120 ticks");
 		assertFalse(out.contains("[effect] #3 minecraft:zombie: minecraft:wither 3 for 120 ticks"));
@@ -136,6 +140,8 @@ class SwordsTest extends ConsoleTestBase {
 		List<String> thrown = out.stream().filter(l -> l.matches("\\[entity\\] #\\d+ minecraft:falling_block .*")).map(l -> l.substring(l.indexOf(" at "))).toList();
 		assertFalse(thrown.isEmpty());
 		assertEquals(thrown.size(), Set.copyOf(thrown).size());
+		for (int x = -5; x <= 5; x++)
+			assertEquals("[show] " + x + " 64 2 minecraft:oak_log", run("show " + x + " 64 2").get(0));
 	}
 
 	@Test
@@ -157,16 +163,21 @@ class SwordsTest extends ConsoleTestBase {
 		assertTrue(console.level.entities().get(1).isOnFire());
 		run("tick 360");
 		String id = run("spawn minecraft:zombie 10.5 64 0.5").get(0).split(" ")[1];
+		for (int x = -5; x <= 5; x++)
+			run("place " + x + " 64 2 minecraft:oak_log");
 		run("/startmode inferno Player", "sneak on", "use");
 		assertEquals(1.4, console.player.m_20184_().f_82480_);
+		assertFalse(run("tick").contains("[sound] minecraft:entity.generic.explode at 0.5 64.0 0.5 volume 2.0 pitch 0.5"));
 		has(run("tick 40"), "[sound] minecraft:entity.generic.explode at 0.5 64.0 0.5 volume 2.0 pitch 0.5", "[entity] " + id + " minecraft:zombie hurt by explosion.player: 30.0, health 0.0/20.0");
+		for (int x = -5; x <= 5; x++)
+			assertEquals("[show] " + x + " 64 2 minecraft:oak_log", run("show " + x + " 64 2").get(0));
 	}
 
 	@Test
 	void yellowTier2DashesAndSneakingCallsLightning15Ahead() {
 		run("hold diamonds_2:yellow_diamond_sword_tier_2", "tp 0.5 64 0.5 -90 0");
 		assertEquals(List.of("[sound] minecraft:entity.firework_rocket.launch at 0.5 64.0 0.5 volume 0.5 pitch 1.5"), run("use"));
-		run("tick");
+		run("tick 2");
 		assertEquals(2.0, console.player.m_20185_(), 1e-9);
 		assertEquals(List.of("[entity] #2 minecraft:lightning_bolt at 15.5 65.5 0.5", "[hand] 1 diamonds_2:yellow_diamond_sword_tier_2 damage 5/2041 {Damage:5}"),
 				run("tick 20", "tp 0.5 64 0.5", "sneak on", "use", "hand").stream().filter(l -> !l.startsWith("[actionbar]")).toList());
@@ -186,7 +197,11 @@ class SwordsTest extends ConsoleTestBase {
 				"[particles] minecraft:explosion x1 at 25.5 65.5 0.5"), out.subList(0, 3));
 		run("tick 11", "use");
 		assertEquals(2.5, console.player.m_20184_().f_82480_);
-		has(run("tick 70"), "[sound] minecraft:entity.lightning_bolt.impact at 0.5 64.0 0.5 volume 3.0 pitch 0.5", "[entity] #3 minecraft:zombie hurt by lightningBolt: 20.0, health 0.0/20.0");
+		out = run("tick 70");
+		has(out, "[sound] minecraft:entity.lightning_bolt.impact at 0.5 64.0 0.5 volume 3.0 pitch 0.5", "[entity] #3 minecraft:zombie hurt by lightningBolt: 20.0, health 0.0/20.0");
+		List<String> thrown = out.stream().filter(l -> l.contains("minecraft:falling_block")).toList();
+		assertFalse(thrown.isEmpty());
+		assertTrue(thrown.stream().allMatch(l -> l.matches(".* at -?\\d+\\.5 63\\.0 -?\\d+\\.5")), thrown::toString);
 		assertEquals(20.0F, console.player.m_21223_());
 	}
 
@@ -216,6 +231,9 @@ class SwordsTest extends ConsoleTestBase {
 		run("tick 300");
 		assertEquals(64.0, console.player.m_20186_());
 		assertFalse(data().m_128471_("IsLoveSlamming"));
+		run("place 3 64 0 minecraft:stone", "place 3 65 0 minecraft:stone", "sneak off", "tp 0.5 64 0.5 -90 0");
+		String behind = run("spawn minecraft:zombie 6.5 64 0.5").get(0).split(" ")[1];
+		assertFalse(run("use").stream().anyMatch(l -> l.startsWith("[entity] " + behind + " ")));
 	}
 
 	@Test

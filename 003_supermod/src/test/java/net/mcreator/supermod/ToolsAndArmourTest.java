@@ -100,6 +100,8 @@ class ToolsAndArmourTest extends ConsoleTestBase {
 		assertEquals(List.of("minecraft:glass", "minecraft:gravel"), drops(out));
 		out = run("sneak on", "use", "tick 10", "sneak off", "place 0 60 0 minecraft:sand", "place 1 60 0 minecraft:gravel", "break 0 60 0");
 		assertEquals(List.of("minecraft:sand", "minecraft:flint"), drops(out));
+		run("place 5 60 5 minecraft:stone", "break 5 60 5");
+		assertEquals("minecraft:air", shown(5, 60, 5));
 	}
 
 	@Test

@@ -89,11 +89,11 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 			// Weight 20, group size 1 to 4, in the CREATURE spawn list.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
 		}
-		// A spawn is allowed only where the block below has this material and the light level at
-		// pos is above 8.
+		// A spawn is allowed only where the block below is of the sand material, as desert ground
+		// is, and the light level at pos is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
 								&& world.func_226659_b_(pos, 0) > 8));
 	}
 

@@ -49,10 +49,10 @@ public class GreenDiamondSwordTier3Procedure {
         long now = player.m_9236_().m_46467_();
         boolean bioActive = now < data.m_128454_("BioHazardModeEnd");
         boolean wrathActive = now < data.m_128454_("WrathModeEnd");
-        // Cooldowns are stored as ready-at ticks; dividing by 20 turns ticks into seconds, e.g. 90
-        // ticks left shows 4s, and a past deadline goes negative and shows READY.
-        long snareSec = (data.m_128454_("SnareReadyAt") - now) / 20;
-        long shockSec = (data.m_128454_("ShockReadyAt") - now) / 20;
+        // Cooldowns are stored as ready-at ticks; seconds are rounded up, e.g. 90 ticks left shows
+        // 5s and 1 tick 1s, and a deadline reached or past shows READY.
+        long snareSec = (data.m_128454_("SnareReadyAt") - now + 19) / 20;
+        long shockSec = (data.m_128454_("ShockReadyAt") - now + 19) / 20;
         String sH = "§6[R] §aSnare: " + (snareSec > 0 ? "§c" + snareSec + "s" : "§aREADY");
         String sS = "§6[Shift+R] §aShock: " + (shockSec > 0 ? "§c" + shockSec + "s" : "§aREADY");
         String div = "   §7|   ";
@@ -88,8 +88,9 @@ public class GreenDiamondSwordTier3Procedure {
             player.m_5661_(Component.m_237113_("§2Nature Charges: §a" + k + "/10"), true);
         }
         // The shock is armed by right-click and fires on the first tick the player is back on the
-        // ground; the flag is cleared after firing so it lands once.
-        if (data.m_128471_("IsToxicShocking") && player.m_20096_()) { 
+        // ground after leaving it; the flag is cleared after firing so it lands once.
+        if (data.m_128471_("IsToxicShocking") && !player.m_20096_()) data.m_128379_("ToxicShockAirborne", true);
+        if (data.m_128471_("IsToxicShocking") && data.m_128471_("ToxicShockAirborne") && player.m_20096_()) { 
             executeToxicShock(player); 
             data.m_128379_("IsToxicShocking", false); 
         }
@@ -112,6 +113,7 @@ public class GreenDiamondSwordTier3Procedure {
                 // Marks velocity changed so the upward launch reaches the client.
                 player.f_19864_ = true; 
                 data.m_128379_("IsToxicShocking", true); 
+                data.m_128379_("ToxicShockAirborne", false);
                 // 200 ticks is a 10 second shock cooldown.
                 data.m_128356_("ShockReadyAt", now + 200);
             }
@@ -155,15 +157,12 @@ public class GreenDiamondSwordTier3Procedure {
             sl.m_8767_(ParticleTypes.f_123813_, p.m_20185_(), p.m_20186_(), p.m_20189_(), 5, 0, 0, 0, 0.1);
             p.m_9236_().m_6263_(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), SoundEvents.f_12644_, SoundSource.PLAYERS, 2.0f, 0.5f);
             for (int x = -5; x <= 5; x++) for (int z = -5; z <= 5; z++) {
-                // Casting to int truncates toward zero, so at negative coordinates this rounds up
-                // rather than down.
-                BlockPos bp = new BlockPos((int)p.m_20185_()+x, (int)p.m_20186_()-1, (int)p.m_20189_()+z);
-                // Only solid blocks, each with half chance, throw a falling block over an 11x11
-                // area under the player.
-                if (world.m_8055_(bp).m_60804_(world, bp) && Math.random() > 0.5) {
+                BlockPos bp = BlockPos.m_274561_(p.m_20185_()+x, p.m_20186_()-1, p.m_20189_()+z);
+                // Only solid blocks with air above, each with half chance, throw a falling block
+                // over an 11x11 area under the player.
+                if (world.m_8055_(bp).m_60804_(world, bp) && world.m_46859_(bp.m_7494_()) && Math.random() > 0.5) {
                     FallingBlockEntity fbe = FallingBlockEntity.m_201971_(world, bp.m_7494_(), (Math.random()>0.5 ? Blocks.f_152544_.m_49966_() : Blocks.f_50050_.m_49966_()));
                     fbe.m_20256_(new Vec3((Math.random()-0.5)*0.6, 1.1, (Math.random()-0.5)*0.6)); 
-                    world.m_7967_(fbe);
                 }
             }
             List<Entity> targets = world.m_45933_(p, p.m_20191_().m_82400_(12));

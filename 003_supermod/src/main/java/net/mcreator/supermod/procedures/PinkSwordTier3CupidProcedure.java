@@ -184,7 +184,7 @@ public class PinkSwordTier3CupidProcedure {
 		// entity farther away than another entity also on the ray.
 		for (Entity entity : sl.m_45933_(p, area)) {
 			if (entity instanceof LivingEntity le) {
-				if (entity.m_20191_().m_82400_(0.3).m_82371_(start, end).isPresent()) {
+				if (entity.m_20191_().m_82400_(0.3).m_82371_(start, hitPos).isPresent()) {
 					hitPos = entity.m_20182_().m_82520_(0, 1.0, 0);
 					le.m_6469_(p.m_269291_().m_269425_(), 12.0F);
 					break;

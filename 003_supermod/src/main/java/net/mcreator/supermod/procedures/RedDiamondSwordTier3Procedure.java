@@ -94,9 +94,10 @@ public class RedDiamondSwordTier3Procedure {
 				int kills = itemstack.m_41784_().m_128451_("KillCount");
 				_player.m_5661_(Component.m_237113_("§4Inferno Charges: §c" + kills + "/10"), true);
 			}
-			// The punch fires on the first tick the player is on the ground after the launch, then
-			// clears the flag so it hits once.
-			if (playerData.m_128471_("IsFirePunching") && _player.m_20096_()) {
+			// The punch fires on the first tick the player is back on the ground after leaving it,
+			// then clears the flag so it hits once.
+			if (playerData.m_128471_("IsFirePunching") && !_player.m_20096_()) playerData.m_128379_("FirePunchAirborne", true);
+			if (playerData.m_128471_("IsFirePunching") && playerData.m_128471_("FirePunchAirborne") && _player.m_20096_()) {
 				executeFirePunch(_player);
 				playerData.m_128379_("IsFirePunching", false);
 			}
@@ -125,6 +126,7 @@ public class RedDiamondSwordTier3Procedure {
 					// it to the client.
 					_player.m_20256_(new Vec3(_player.m_20184_().f_82479_, 1.4, _player.m_20184_().f_82481_)); _player.f_19864_ = true;
 					playerData.m_128379_("IsFirePunching", true);
+					playerData.m_128379_("FirePunchAirborne", false);
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 				}
 				return;
@@ -168,14 +170,12 @@ public class RedDiamondSwordTier3Procedure {
 			p.m_9236_().m_6263_(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 2f, 0.5f);
 			for (int x = -5; x <= 5; x++) {
 				for (int z = -5; z <= 5; z++) {
-					// Casting to int rounds toward zero, so at negative coordinates the 11x11 ring
-					// below the player shifts by one block.
-					BlockPos bp = new BlockPos((int)p.m_20185_() + x, (int)p.m_20186_() - 1, (int)p.m_20189_() + z);
-					if (world.m_8055_(bp).m_60804_(world, bp) && Math.random() > 0.5) {
-						// Each solid block under the ring has a 50 % chance to launch a falling
-						// copy, and the block placed above it is set only where that spot is air.
+					BlockPos bp = BlockPos.m_274561_(p.m_20185_() + x, p.m_20186_() - 1, p.m_20189_() + z);
+					if (world.m_8055_(bp).m_60804_(world, bp) && world.m_46859_(bp.m_7494_()) && Math.random() > 0.5) {
+						// Each solid block under the ring with air above has a 50 % chance to launch
+						// a falling copy from that air spot, and fire is set there.
 						FallingBlockEntity fbe = FallingBlockEntity.m_201971_(world, bp.m_7494_(), world.m_8055_(bp));
-						fbe.m_20256_(new Vec3((Math.random() - 0.5) * 0.7, 1.1, (Math.random() - 0.5) * 0.7)); world.m_7967_(fbe);
+						fbe.m_20256_(new Vec3((Math.random() - 0.5) * 0.7, 1.1, (Math.random() - 0.5) * 0.7));
 						if (world.m_46859_(bp.m_7494_())) world.m_46597_(bp.m_7494_(), Blocks.f_50083_.m_49966_());
 					}
 				}

@@ -44,8 +44,7 @@ public class ResetModeCommandProcedur {
 		dispatcher.register(Commands.m_82127_("resetmode").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("bereich", StringArgumentType.string()).suggests((context, builder) ->SharedSuggestionProvider.m_82970_(RESET_OPTIONS, builder)).executes(context -> execute(context.getSource(), StringArgumentType.getString(context, "bereich"), null)).then(Commands.m_82129_("target", EntityArgument.m_91466_()).executes(context -> execute(context.getSource(), StringArgumentType.getString(context, "bereich"),EntityArgument.m_91474_(context, "target"))))));
 	}
 	/**
-	 * An unknown area clears nothing, yet the broadcast is still sent and the command still
-	 * returns 1.
+	 * An unknown area clears nothing and fails with an error, without the broadcast.
 	 */
 	private static int execute(CommandSourceStack source, String selection, ServerPlayer target) {
 		// With no target given, the command applies to the player who ran it; a console sender
@@ -55,6 +54,7 @@ public class ResetModeCommandProcedur {
 		CompoundTag data = player.getPersistentData();
 		// The default-locale lowercasing makes the area name case-insensitive.
 		selection = selection.toLowerCase();
+		if (!RESET_OPTIONS.contains(selection)) {source.m_81352_(Component.m_237113_("Unbekannter Bereich: " + selection)); return 0;}
 		AttributeInstance maxHealthAttr = player.m_21051_(Attributes.f_22276_);
 		String targetName = player.m_5446_().getString();
 
@@ -63,12 +63,18 @@ public class ResetModeCommandProcedur {
 			data.m_128356_("BioHazardModeEnd", 0L);
 			data.m_128356_("InfernoModeEnd", 0L);
 			data.m_128356_("BurnedModeEnd", 0L);
+			data.m_128405_("BioKills", 0);
+			data.m_128356_("SnareActiveUntil", 0L);
+			data.m_128379_("IsToxicShocking", false);
+			data.m_128405_("InfernoKillCount", 0);
+			data.m_128356_("LaserActiveUntil", 0L);
+			data.m_128379_("IsFirePunching", false);
 		}
 		if (selection.equals("god") || selection.equals("all")) {
 			data.m_128356_("GodModeTimerEnd", 0L);
 			data.m_128356_("UltraTimerEnd", 0L);
 			data.m_128405_("GodCharges", 0);
-			data.m_128405_("UltraGodCharges", 0);
+			data.m_128405_("UltraKillCountPersist", 0);
 			if (maxHealthAttr != null) {
 				maxHealthAttr.m_22120_(HEALTH_MOD_UUID);
 				maxHealthAttr.m_22120_(ULTRA_HEALTH_MOD_UUID);
@@ -80,7 +86,7 @@ public class ResetModeCommandProcedur {
 		if (selection.equals("thunder") || selection.equals("all")) {
 			data.m_128356_("ThunderModeEnd", 0L);
 			data.m_128356_("ZeusModeEnd", 0L);
-			data.m_128405_("ThunderCharges", 0);
+			data.m_128405_("LightningCharges", 0);
 			data.m_128405_("ZeusCharges", 0);
 		}
 		if (selection.equals("love") || selection.equals("all")) {
@@ -93,8 +99,8 @@ public class ResetModeCommandProcedur {
 			data.m_128356_("PinkArrowCD", 0L);
 			data.m_128356_("PinkStingCD", 0L);
 		}
-		// The message says all powers were removed whichever area was chosen, and it goes to every
-		// online player along with a sound.
+		// The message says all powers were removed whichever known area was chosen, and it goes to
+		// every online player along with a sound.
 		String broadcastMsg = "§c§l[!] All special powers of " + targetName + " have been removed!";
 		source.m_81377_().m_6846_().m_11314_().forEach(p -> { p.m_5661_(Component.m_237113_(broadcastMsg), false);
 			p.m_9236_().m_6263_(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), SoundEvents.f_11738_, SoundSource.AMBIENT, 0.5f, 1.0f);

@@ -69,6 +69,8 @@ public class YellowSwordTier2Procedure {
                 Vec3 look = _player.m_20154_();
                 // Boost gesetzt
                 _player.m_20334_(look.f_82479_ * 1.5, 0.20, look.f_82481_ * 1.5);
+                // Marks velocity changed so the dash reaches the client.
+                _player.f_19864_ = true;
                 _player.m_9236_().m_6263_(null, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
                         SoundEvents.f_11893_, SoundSource.PLAYERS, 0.5f, 1.5f);
             }

@@ -189,11 +189,11 @@ public class YellowSwordTier3ZeusProcedure {
         for (int x = -4; x <= 4; x++) {
             for (int z = -4; z <= 4; z++) {
                 if (Math.random() > 0.6) {
-                    BlockPos bp = new BlockPos((int)p.m_20185_() + x, (int)p.m_20186_() - 1, (int)p.m_20189_() + z);
+                    BlockPos bp = BlockPos.m_274561_(p.m_20185_() + x, p.m_20186_() - 1, p.m_20189_() + z);
                     BlockState state = sl.m_8055_(bp);
-                    // Air is skipped; the falling entity replaces the block one level up.
+                    // Air is skipped; the block itself is lifted out as a falling block.
                     if (!state.m_60795_()) {
-                        FallingBlockEntity fbe = FallingBlockEntity.m_201971_(sl, bp.m_7494_(), state);
+                        FallingBlockEntity fbe = FallingBlockEntity.m_201971_(sl, bp, state);
                         fbe.m_20334_((Math.random() - 0.5), 0.8, (Math.random() - 0.5));
                     }
                 }

@@ -9,15 +9,38 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayer extends Player {
 	private final String name;
+	/** The motion the client moves its player by. */
+	private Vec3 clientMotion = Vec3.f_82478_;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level);
 		this.name = name;
+	}
+
+	/**
+	 * The client moves its player: a motion the server set and marked (f_19864_) is sent to it as the tick begins,
+	 * and the server sees where it took the player from the next tick on. An unmarked motion never reaches it.
+	 */
+	@Override
+	public void m_8119_() {
+		Vec3 sent = f_19864_ ? m_20184_() : null;
+		f_19864_ = false;
+		super.m_8119_();
+		if (sent != null)
+			clientMotion = sent;
+	}
+
+	@Override
+	protected void move() {
+		m_20256_(clientMotion);
+		super.move();
+		clientMotion = m_20184_();
 	}
 
 	public ServerLevel m_284548_() {
