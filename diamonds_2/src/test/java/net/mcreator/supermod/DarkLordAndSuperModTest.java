@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part004Test extends ConsoleTestBase {
+class DarkLordAndSuperModTest extends ConsoleTestBase {
 	@Test
 	void loadReportsEachNamespaceAndItsItemsCanBeHeld() {
 		List<String> loaded = ModLoader.load();

@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's entry point: attaches every register of the three parts to the mod event bus, so their entries are created
+ * The mod's entry point: attaches every register of its three namespaces to the mod event bus, so their entries are created
  * when the registry events fire, and holds the mod's network channel.
  */
 @Mod("diamonds_2")
