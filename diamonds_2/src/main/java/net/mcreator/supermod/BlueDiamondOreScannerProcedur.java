@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +44,7 @@ public class BlueDiamondOreScannerProcedur {
             boolean mode = nbt.m_128471_("deepslateMode");
             nbt.m_128379_("deepslateMode", !mode);
             entity.m_5661_(Component.m_237113_("§bScanner: " + (!mode ? "§8Deepslate" : "§7Stone")), true);
-            world.m_5594_(null, pPos, (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
+            world.m_5594_(null, pPos, SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
             return;
         }
 
@@ -96,7 +95,7 @@ public class BlueDiamondOreScannerProcedur {
 
         if (found != null) {
             entity.m_213846_(Component.m_237113_("§9Blue Diamond found at: §f" + found.m_123341_() + " " + found.m_123342_() + " " + found.m_123343_()));
-            world.m_5594_(null, pPos, (SoundEvent) SoundEvents.f_12170_.get(), SoundSource.PLAYERS, 1.0f, 1.2f);
+            world.m_5594_(null, pPos, SoundEvents.f_12170_.get(), SoundSource.PLAYERS, 1.0f, 1.2f);
         } else {
             entity.m_5661_(Component.m_237113_("§cNo Blue Diamond found nearby."), true);
         }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +44,7 @@ public class CoalOreScannerProcedur {
                     
                     String modeName = !isDeepslate ? "§8Deepslate Mode" : "§7Stone Mode";
                     entity.m_5661_(Component.m_237113_("§6Scanner mode changed to: " + modeName), true);
-                    world.m_5594_(null, pos, (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
+                    world.m_5594_(null, pos, SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
                 }
                 return;
             }
@@ -83,7 +82,7 @@ public class CoalOreScannerProcedur {
                 
                 if (foundPos != null) {
                     entity.m_5661_(Component.m_237113_("§a" + scanType + " found at: " + foundPos.m_123341_() + " " + foundPos.m_123342_() + " " + foundPos.m_123343_()), false);
-                    world.m_5594_(null, pos, (SoundEvent) SoundEvents.f_12216_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
+                    world.m_5594_(null, pos, SoundEvents.f_12216_.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
                 } else {
                     entity.m_5661_(Component.m_237113_("§cNo " + scanType + " found nearby."), true);
                 }

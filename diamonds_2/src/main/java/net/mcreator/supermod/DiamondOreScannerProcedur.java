@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +47,7 @@ public class DiamondOreScannerProcedur {
 
                 String modeName = !isDeepslate ? "§8Deepslate Mode" : "§7Stone Mode";
                 entity.m_5661_(Component.m_237113_("§6Scanner mode changed to: " + modeName), true);
-                world.m_5594_(null, pos, (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f,
+                world.m_5594_(null, pos, SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1.0f,
                         1.0f);
             }
             // Sneak-use only switches the mode. No scan or durability is used.
@@ -92,7 +91,7 @@ public class DiamondOreScannerProcedur {
                 entity.m_5661_(Component.m_237113_("§b" + scanType + " found at: "
                         + foundPos.m_123341_() + " " + foundPos.m_123342_() + " " + foundPos.m_123343_()), false);
                 // A pitch of 2.0 plays the success sound raised in pitch.
-                world.m_5594_(null, pos, (SoundEvent) SoundEvents.f_12216_.get(), SoundSource.PLAYERS,
+                world.m_5594_(null, pos, SoundEvents.f_12216_.get(), SoundSource.PLAYERS,
                         1.0f, 2.0f);
             } else {
                 entity.m_5661_(Component.m_237113_("§cNo " + scanType + " found nearby."), true);

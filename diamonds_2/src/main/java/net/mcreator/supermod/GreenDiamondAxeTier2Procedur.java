@@ -58,9 +58,9 @@ public class GreenDiamondAxeTier2Procedur {
     /**
      * Stops past 200 found blocks or a recursion depth of 500.
      */
-    private static void findTreeBlocks(LevelAccessor world, BlockPos pos, List<BlockPos> found, int loops) {
+    private static void findTreeBlocks(LevelAccessor world, BlockPos pos, List<BlockPos> found, int depth) {
         // Sicherheits-Cap für Performance
-        if (loops > 500 || found.size() > 200) return;
+        if (depth > 500 || found.size() > 200) return;
         if (found.contains(pos)) return;
 
         BlockState state = world.m_8055_(pos);
@@ -71,7 +71,7 @@ public class GreenDiamondAxeTier2Procedur {
                 for (int y = -1; y <= 1; y++) {
                     for (int z = -1; z <= 1; z++) {
                         if (x == 0 && y == 0 && z == 0) continue;
-                        findTreeBlocks(world, pos.m_7918_(x, y, z), found, loops + 1);
+                        findTreeBlocks(world, pos.m_7918_(x, y, z), found, depth + 1);
                     }
                 }
             }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The Tier supplies durability, mining speed, damage bonus, mining level, enchantability and
@@ -39,7 +38,7 @@ public class AetheriteAxeItem extends AxeItem {
 
 			// Only the aetherite ingot repairs this axe in an anvil.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Diamonds2ModItems.AETHERITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.AETHERITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier numbers as the aetherite axe except a damage bonus of 2.
@@ -36,7 +35,7 @@ public class AetheriteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Diamonds2ModItems.AETHERITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.AETHERITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Repairs only with the tier-2 blue diamond sword as the anvil material.
@@ -36,7 +35,7 @@ public class BlueDiamondSwordTier3Item extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Diamonds2ModItems.BLUEDIAMONDSWORDTIER_2.get()));
+				return Ingredient.m_43927_(new ItemStack(Diamonds2ModItems.BLUEDIAMONDSWORDTIER_2.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

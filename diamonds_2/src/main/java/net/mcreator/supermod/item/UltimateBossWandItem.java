@@ -50,7 +50,7 @@ public class UltimateBossWandItem extends Item {
             // The index change runs on both sides so the held stack agrees, but the status message
             // is sent once, from the server.
             if (!world.m_5776_()) {
-                player.m_5661_(Component.m_237113_("§6[Boss Wand] §fSelected: §4" + getBName(next)), true);
+                player.m_5661_(Component.m_237113_("§6[Boss Wand] §fSelected: §4" + getBossName(next)), true);
             }
         } else {
             // Spawning, charge use and cooldown only happen on the server; the client just returns
@@ -77,9 +77,9 @@ public class UltimateBossWandItem extends Item {
      * The names must stay in the same order as BOSS_LIST; an index out of range shows as UNKNOWN
      * rather than throwing.
      */
-    private String getBName(int i) {
-        String[] n = {"WARDEN", "ELDER GUARDIAN", "WITHER", "ENDER DRAGON"};
-        return (i >= 0 && i < n.length) ? n[i] : "UNKNOWN";
+    private String getBossName(int i) {
+        String[] names = {"WARDEN", "ELDER GUARDIAN", "WITHER", "ENDER DRAGON"};
+        return (i >= 0 && i < names.length) ? names[i] : "UNKNOWN";
     }
 
     @Override
@@ -87,7 +87,7 @@ public class UltimateBossWandItem extends Item {
         // A stack without a tag shows the first boss, which matches what a fresh wand would
         // summon.
         int i = stack.m_41782_() ? stack.m_41783_().m_128451_("SelectedIdx") : 0;
-        tooltip.add(Component.m_237113_("§7Target: §4" + getBName(i)));
+        tooltip.add(Component.m_237113_("§7Target: §4" + getBossName(i)));
         // Remaining charges are max damage minus damage taken, for example 10 - 3 = 7; the "/10"
         // must be kept in step with the durability set in the constructor.
         tooltip.add(Component.m_237113_("§cCharges: §e" + (stack.m_41776_() - stack.m_41773_()) + "/10"));

@@ -22,7 +22,7 @@ public class GreenDiamondAxeTier2BlockDestroyedWithToolProcedure {
 		while (wood) {
 			// Only the column at the same x and z is followed, so branches and diagonal logs stay
 			// in place.
-			if (world.m_8055_(BlockPos.m_274561_(x, y + height, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + height, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y + height, z);
 					// Drops are spawned at the block-centre offset of the original position, not

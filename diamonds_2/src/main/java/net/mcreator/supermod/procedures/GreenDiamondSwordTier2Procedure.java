@@ -34,16 +34,16 @@ public class GreenDiamondSwordTier2Procedure {
 		if (resLoc != null && resLoc.m_135815_().equals("green_diamond_sword_tier_2")) {
 			// While the item is on cooldown, right-clicking does nothing.
 			if (!player.m_36335_().m_41519_(itemstack.m_41720_())) {
-				LlamaSpit llama = new LlamaSpit(EntityType.f_20467_, player.m_9236_());
+				LlamaSpit spit = new LlamaSpit(EntityType.f_20467_, player.m_9236_());
 				// Setting the owner attributes hits to the player.
-				llama.m_5602_(player);
+				spit.m_5602_(player);
 				Vec3 look = player.m_20154_();
 				// Spawns one block ahead horizontally, just below eye level, so it does not start
 				// inside the player.
-				llama.m_6034_(player.m_20185_() + look.f_82479_, player.m_20186_() + player.m_20192_() - 0.1, player.m_20189_() + look.f_82481_);
+				spit.m_6034_(player.m_20185_() + look.f_82479_, player.m_20186_() + player.m_20192_() - 0.1, player.m_20189_() + look.f_82481_);
 				// Speed 1.5 with inaccuracy 1.0 along the look direction.
-				llama.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5F, 1.0F);
-				player.m_9236_().m_7967_(llama);
+				spit.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5F, 1.0F);
+				player.m_9236_().m_7967_(spit);
 
 				player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12098_, SoundSource.PLAYERS, 1.0F, 0.8F);
 				player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11772_, SoundSource.PLAYERS, 0.5F, 0.5F);

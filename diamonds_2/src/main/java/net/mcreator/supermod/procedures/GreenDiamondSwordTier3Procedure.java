@@ -53,29 +53,29 @@ public class GreenDiamondSwordTier3Procedure {
         // 5s and 1 tick 1s, and a deadline reached or past shows READY.
         long snareSec = (data.m_128454_("SnareReadyAt") - now + 19) / 20;
         long shockSec = (data.m_128454_("ShockReadyAt") - now + 19) / 20;
-        String sH = "§6[R] §aSnare: " + (snareSec > 0 ? "§c" + snareSec + "s" : "§aREADY");
-        String sS = "§6[Shift+R] §aShock: " + (shockSec > 0 ? "§c" + shockSec + "s" : "§aREADY");
+        String snareHUD = "§6[R] §aSnare: " + (snareSec > 0 ? "§c" + snareSec + "s" : "§aREADY");
+        String shockHUD = "§6[Shift+R] §aShock: " + (shockSec > 0 ? "§c" + shockSec + "s" : "§aREADY");
         String div = "   §7|   ";
         // An active snare takes priority over the mode HUDs, so the bio and wrath displays and the
         // wrath regeneration pause while rooting.
         if (now < data.m_128454_("SnareActiveUntil")) {
             shootRootSnare(player);
             String msg = (bioActive ? "§2§lBIO-HAZARD" : "§a§lWRATH") + " §2§l> > > ROOTING < < <";
-            player.m_5661_(Component.m_237113_(msg + div + sH + (bioActive ? " " + div + sS : "")), true);
+            player.m_5661_(Component.m_237113_(msg + div + snareHUD + (bioActive ? " " + div + shockHUD : "")), true);
         } 
         else if (bioActive) {
             long rem = (data.m_128454_("BioHazardModeEnd") - now) / 20;
             // Alternates colours every 2 ticks: ticks 0-1 of each 4 use the first pair, ticks 2-3
             // the second.
-            String c1 = ((now % 4) < 2) ? "§0" : "§2";
-            String c2 = ((now % 4) < 2) ? "§2" : "§a";
-            player.m_5661_(Component.m_237113_(c1 + "§lBIO-HAZARD: " + c2 + "§l" + rem + "s" + div + sH + div + sS), true);
+            String color1 = ((now % 4) < 2) ? "§0" : "§2";
+            String color2 = ((now % 4) < 2) ? "§2" : "§a";
+            player.m_5661_(Component.m_237113_(color1 + "§lBIO-HAZARD: " + color2 + "§l" + rem + "s" + div + snareHUD + div + shockHUD), true);
             if (player.m_9236_() instanceof ServerLevel sl) sl.m_8767_(ParticleTypes.f_123763_, player.m_20185_(), player.m_20186_() + 1, player.m_20189_(), 3, 0.4, 0.5, 0.4, 0.05);
         } 
         else if (wrathActive) {
             long rem = (data.m_128454_("WrathModeEnd") - now) / 20;
-            int bk = data.m_128451_("BioKills");
-            player.m_5661_(Component.m_237113_("§a§lWRATH: §e" + rem + "s §8| §2Bio: " + bk + "/12" + div + sH), true);
+            int bioKills = data.m_128451_("BioKills");
+            player.m_5661_(Component.m_237113_("§a§lWRATH: §e" + rem + "s §8| §2Bio: " + bioKills + "/12" + div + snareHUD), true);
             if (player.m_9236_() instanceof ServerLevel sl) { 
                 sl.m_8767_(ParticleTypes.f_123749_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 2, 0.4, 0.5, 0.4, 0.02); 
             }
@@ -191,13 +191,13 @@ public class GreenDiamondSwordTier3Procedure {
                 if (time < data.m_128454_("BioHazardModeEnd")) return;
                 p.m_9236_().m_6263_(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), SoundEvents.f_11871_, SoundSource.PLAYERS, 0.5f, 2.0f);
                 if (time < data.m_128454_("WrathModeEnd")) {
-                    int ikills = data.m_128451_("BioKills") + 1;
-                    if (ikills >= 12) { 
+                    int bioKills = data.m_128451_("BioKills") + 1;
+                    if (bioKills >= 12) { 
                         data.m_128405_("BioKills", 0); 
                         // 2400 ticks is 2 minutes of bio-hazard; wrath uses the same length.
                         data.m_128356_("BioHazardModeEnd", time + 2400); 
                         p.m_9236_().m_6263_(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), SoundEvents.f_11894_, SoundSource.PLAYERS, 1.0f, 0.5f); 
-                    } else data.m_128405_("BioKills", ikills); 
+                    } else data.m_128405_("BioKills", bioKills); 
                 } else {
                     int kills = tag.m_128451_("KillCount") + 1;
                     if (kills >= 10) { 

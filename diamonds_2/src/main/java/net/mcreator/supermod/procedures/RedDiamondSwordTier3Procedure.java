@@ -87,8 +87,8 @@ public class RedDiamondSwordTier3Procedure {
 			} else if (isBurned) {
 				// MODUS: BURNED (Zwischenform)
 				long left = (playerData.m_128454_("BurnedModeEnd") - currentTime) / 20;
-				int ikills = playerData.m_128451_("InfernoKillCount");
-				_player.m_5661_(Component.m_237113_("§6§lBURNED: §e" + left + "s §8| §cHeat: " + ikills + "/12" + spacer + laserHUD), true);
+				int infernoKills = playerData.m_128451_("InfernoKillCount");
+				_player.m_5661_(Component.m_237113_("§6§lBURNED: §e" + left + "s §8| §cHeat: " + infernoKills + "/12" + spacer + laserHUD), true);
 			} else {
 				// STANDARD
 				int kills = itemstack.m_41784_().m_128451_("KillCount");
@@ -208,10 +208,10 @@ public class RedDiamondSwordTier3Procedure {
 				if (time < data.m_128454_("InfernoModeEnd")) return;
 					_player.m_9236_().m_6263_(null, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), SoundEvents.f_11874_, SoundSource.PLAYERS, 1.0F, 1.2F);
 					if (time < data.m_128454_("BurnedModeEnd")) {
-						int ikills = data.m_128451_("InfernoKillCount") + 1;
-						if (ikills >= 12) { data.m_128405_("InfernoKillCount", 0); data.m_128356_("InfernoModeEnd", time + 2400L);
+						int infernoKills = data.m_128451_("InfernoKillCount") + 1;
+						if (infernoKills >= 12) { data.m_128405_("InfernoKillCount", 0); data.m_128356_("InfernoModeEnd", time + 2400L);
 						_player.m_9236_().m_6263_(null, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), SoundEvents.f_12556_, SoundSource.PLAYERS, 1.2F, 0.5F);
-						} else { data.m_128405_("InfernoKillCount", ikills); }
+						} else { data.m_128405_("InfernoKillCount", infernoKills); }
 					} else {
 						// The base count is kept on the item NBT, so it stays with that stack and
 						// is not shared with other copies of the sword.

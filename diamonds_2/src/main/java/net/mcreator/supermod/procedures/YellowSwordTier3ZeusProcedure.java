@@ -59,21 +59,21 @@ public class YellowSwordTier3ZeusProcedure {
                     // Whole seconds rounded down; cooldowns below add 1 so 1 to 20 ticks left
                     // shows "1s", never "0s".
                     long left = (data.m_128454_("ZeusModeEnd") - time) / 20;
-                    String sDisp = slamCD > 0 ? "§c" + (slamCD / 20 + 1) + "s" : "§aREADY";
-                    String bDisp = burnCD > 0 ? "§c" + (burnCD / 20 + 1) + "s" : "§aREADY";
-                    String boDisp = boltCD > 0 ? "§c" + (boltCD / 20 + 1) + "s" : "§aREADY";
+                    String slamDisp = slamCD > 0 ? "§c" + (slamCD / 20 + 1) + "s" : "§aREADY";
+                    String burnDisp = burnCD > 0 ? "§c" + (burnCD / 20 + 1) + "s" : "§aREADY";
+                    String boltDisp = boltCD > 0 ? "§c" + (boltCD / 20 + 1) + "s" : "§aREADY";
 
                     hud = "§6§lZEUS §f" + left + "s" + spacer +
-                            "§e[Shift+R] Slam: " + sDisp + spacer +
-                            "§6[Shift+L] Burn: " + bDisp + spacer +
-                            "§b[R] Bolt: " + boDisp;
+                            "§e[Shift+R] Slam: " + slamDisp + spacer +
+                            "§6[Shift+L] Burn: " + burnDisp + spacer +
+                            "§b[R] Bolt: " + boltDisp;
                 } else if (isThunder) {
                     long left = (data.m_128454_("ThunderModeEnd") - time) / 20;
-                    String boDisp = boltCD > 0 ? "§c" + (boltCD / 20 + 1) + "s" : "§aREADY";
+                    String boltDisp = boltCD > 0 ? "§c" + (boltCD / 20 + 1) + "s" : "§aREADY";
 
                     hud = "§b§lTHUNDER §f" + left + "s" + spacer +
                             "§6Zeus: " + data.m_128451_("ZeusCharges") + "/8" + spacer +
-                            "§b[R] Bolt: " + boDisp;
+                            "§b[R] Bolt: " + boltDisp;
                 } else {
                     hud = "§eLightning Charges: " + data.m_128451_("LightningCharges") + "/10";
                 }

@@ -64,7 +64,7 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.9 wide and 0.5 high. The same constructor serves as the client factory,
 		// so spawn packets rebuild the entity through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.5f).func_206830_a("sandskidder")
 				.setRegistryName("sandskidder");
@@ -141,7 +141,7 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_179558_bo, 1).func_77973_b() }), false));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Always drops one Blocks.field_150354_m in addition to the normal loot.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Blocks.field_150354_m, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150354_m, 1));
 		}
 
 		@Override
@@ -188,9 +188,9 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entityToSpawn = this;
 			return retval;
 		}
@@ -214,7 +214,7 @@ public class SandskidderEntity extends SupermodModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// Rider, or null when unmounted; it is dereferenced only inside the isBeingRidden
 			// branch, which implies a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, body, head and previous yaw all follow the rider's yaw, so the
 				// mount turns with the player, and pitch is halved.

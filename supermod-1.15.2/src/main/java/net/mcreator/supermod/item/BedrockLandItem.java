@@ -35,9 +35,9 @@ public class BedrockLandItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double i = pos.func_177958_n();
-        double j = pos.func_177956_o();
-        double k = pos.func_177952_p();
+        double x = pos.func_177958_n();
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p();
 
         // Spawns only when the target position is air, so clicking into an occupied space just
         // wears the item.

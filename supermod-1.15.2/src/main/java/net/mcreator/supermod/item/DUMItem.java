@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -39,8 +38,8 @@ public class DUMItem extends SupermodModElements.ModElement {
 
 		public MusicDiscItemCustom() {
 			// The sound is looked up by registry name at construction; if nothing is registered
-			// under that name the cast result is null.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+			// under that name the sound is null.
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 					new Item.Properties().func_200916_a(SuperModItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("dum");
 		}

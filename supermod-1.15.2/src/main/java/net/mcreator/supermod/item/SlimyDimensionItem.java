@@ -32,9 +32,9 @@ public class SlimyDimensionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double i = pos.func_177958_n();
-        double j = pos.func_177956_o();
-        double k = pos.func_177952_p();
+        double x = pos.func_177958_n();
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p();
 
         // Portal spawns only into air; otherwise the use still succeeds and costs durability.
         if (world.func_175623_d(pos)) {

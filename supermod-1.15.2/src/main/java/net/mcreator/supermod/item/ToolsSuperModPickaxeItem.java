@@ -55,7 +55,7 @@ public class ToolsSuperModPickaxeItem extends SupermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianStickItem.block is read when the tier is asked for its repair material,
 				// after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(ObsidianStickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(ObsidianStickItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SuperModToolsItemGroup.tab)) {
 			@Override

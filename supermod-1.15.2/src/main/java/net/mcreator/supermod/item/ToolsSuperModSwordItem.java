@@ -53,7 +53,7 @@ public class ToolsSuperModSwordItem extends SupermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SuperModWeaponsItemGroup.tab)) {
 			@Override

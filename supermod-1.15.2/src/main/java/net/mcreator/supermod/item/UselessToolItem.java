@@ -59,9 +59,9 @@ public class UselessToolItem extends SupermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of these four stacks repairs it in an anvil; the first is read from an
 				// injected holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(UselessChestBlock.block, (int) (1)),
-						new ItemStack(Blocks.field_150357_h, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UselessChestBlock.block, 1),
+						new ItemStack(Blocks.field_150357_h, 1), new ItemStack(Blocks.field_150343_Z, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override; always draws the enchantment glint regardless of real
